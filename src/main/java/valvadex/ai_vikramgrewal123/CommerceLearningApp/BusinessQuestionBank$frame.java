@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class BusinessQuestionBank$frame extends ModuleBody {
     /**
      * All instance cases call through this field. Such a call made before it is assigned throws
-     * NullPointerException. The static lambda cases in apply0 do not read it.
+     * NullPointerException. The static cases in apply0 do not read it.
      */
     BusinessQuestionBank $main;
 
@@ -427,80 +427,80 @@ public class BusinessQuestionBank$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch. Most selectors call static lambdas on BusinessQuestionBank.
+     * Zero-argument dispatch. Most selectors call static bodies on BusinessQuestionBank.
      * Selectors 19, 21, 26 and 31 call instance methods and therefore need $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return BusinessQuestionBank.lambda2();
+                return BusinessQuestionBank.nullValueThunkBody();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return BusinessQuestionBank.lambda3();
+                return BusinessQuestionBank.formInitThunkBody();
             case 21:
                 return this.$main.BusinessQuestionBank$BackPressed();
             case 22:
-                return BusinessQuestionBank.lambda4();
+                return BusinessQuestionBank.ha7InitReplBody();
             case 23:
-                return BusinessQuestionBank.lambda5();
+                return BusinessQuestionBank.ha7InitCompBody();
             case 24:
-                return BusinessQuestionBank.lambda6();
+                return BusinessQuestionBank.button4InitReplBody();
             case 25:
-                return BusinessQuestionBank.lambda7();
+                return BusinessQuestionBank.button4InitCompBody();
             case 26:
                 return this.$main.Button4$Click();
             case 27:
-                return BusinessQuestionBank.lambda8();
+                return BusinessQuestionBank.ha1InitReplBody();
             case 28:
-                return BusinessQuestionBank.lambda9();
+                return BusinessQuestionBank.ha1InitCompBody();
             case 29:
-                return BusinessQuestionBank.lambda10();
+                return BusinessQuestionBank.button1InitReplBody();
             case 30:
-                return BusinessQuestionBank.lambda11();
+                return BusinessQuestionBank.button1InitCompBody();
             case 31:
                 return this.$main.Button1$Click();
             case 32:
-                return BusinessQuestionBank.lambda12();
+                return BusinessQuestionBank.ha2InitReplBody();
             case 33:
-                return BusinessQuestionBank.lambda13();
+                return BusinessQuestionBank.ha2InitCompBody();
             case 34:
-                return BusinessQuestionBank.lambda14();
+                return BusinessQuestionBank.button2InitReplBody();
             case 35:
-                return BusinessQuestionBank.lambda15();
+                return BusinessQuestionBank.button2InitCompBody();
             case 36:
-                return BusinessQuestionBank.lambda16();
+                return BusinessQuestionBank.ha3InitReplBody();
             case 37:
-                return BusinessQuestionBank.lambda17();
+                return BusinessQuestionBank.ha3InitCompBody();
             case 38:
-                return BusinessQuestionBank.lambda18();
+                return BusinessQuestionBank.spinner1InitReplBody();
             case 39:
-                return BusinessQuestionBank.lambda19();
+                return BusinessQuestionBank.spinner1InitCompBody();
             case 41:
-                return BusinessQuestionBank.lambda20();
+                return BusinessQuestionBank.ha4InitReplBody();
             case 42:
-                return BusinessQuestionBank.lambda21();
+                return BusinessQuestionBank.ha4InitCompBody();
             case 43:
-                return BusinessQuestionBank.lambda22();
+                return BusinessQuestionBank.button3InitReplBody();
             case 44:
-                return BusinessQuestionBank.lambda23();
+                return BusinessQuestionBank.button3InitCompBody();
             case 45:
-                return BusinessQuestionBank.lambda24();
+                return BusinessQuestionBank.ha5InitReplBody();
             case 46:
-                return BusinessQuestionBank.lambda25();
+                return BusinessQuestionBank.ha5InitCompBody();
             case 47:
-                return BusinessQuestionBank.lambda26();
+                return BusinessQuestionBank.spinner2InitReplBody();
             case 48:
-                return BusinessQuestionBank.lambda27();
+                return BusinessQuestionBank.spinner2InitCompBody();
             case 50:
-                return BusinessQuestionBank.lambda28();
+                return BusinessQuestionBank.ha6InitReplBody();
             case 51:
-                return BusinessQuestionBank.lambda29();
+                return BusinessQuestionBank.ha6InitCompBody();
             case 52:
-                return BusinessQuestionBank.lambda30();
+                return BusinessQuestionBank.image1InitReplBody();
             case 53:
-                return BusinessQuestionBank.lambda31();
+                return BusinessQuestionBank.image1InitCompBody();
             default:
                 return super.apply0(moduleMethod);
         }
