@@ -1310,9 +1310,9 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
     runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    // Tests positions 2 to 22 in turn and opens "pdf_view" with the matching start value on the
+    // Tests positions 2 to 23 in turn and opens "pdf_view" with the matching start value on the
     // first match. Positions 2 to 18 all pass the same start value, 19 passes a second one, and 20
-    // to 22 pass a third. A position with no branch, such as 1, returns Values.empty and stays on
+    // to 23 pass a third. A position with no branch, such as 1, returns Values.empty and stays on
     // this screen.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit7), Lit66, "=") != Boolean.FALSE
@@ -1416,6 +1416,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit125), Lit126, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit127,
+        "open another screen with start value")
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), IntNum.make(23)), Lit126, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit127,
         "open another screen with start value") : Values.empty;

@@ -32,6 +32,8 @@ public class AccountsStudyMaterialTest {
     Spinner classXi = spinner(screen, 1);
     pick(classXi, "Financial Statement of Sole Proprietorship");
     assertEquals("https://docs.example/open?id=doc2", openedDocument(screen));
+    pick(classXi, "Accounting Software-Tally");
+    assertEquals("https://docs.example/open?id=doc3", openedDocument(screen));
     pick(classXi, "Select");
     assertNull(startedScreen(screen));
     pick(spinner(screen, 2), "Accounting for Partnership Firm - Fundamental");
