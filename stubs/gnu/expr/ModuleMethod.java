@@ -3,7 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /**
  * A call with K arguments runs the module's applyK for this selector (K = 0, 1, 2, 4); other
@@ -13,7 +12,6 @@ public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   /** numArgs packs the arity as (max << 12) | min; the frame's matchK checks it. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -26,8 +24,8 @@ public class ModuleMethod extends Procedure {
     return name == null ? "lambda" : name.toString();
   }
 
+  /** Nothing here reads a procedure's properties, such as its source location. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

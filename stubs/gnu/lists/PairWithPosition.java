@@ -1,18 +1,14 @@
-// Stand-in for Kawa's runtime (gnu.lists.PairWithPosition): a cons cell that remembers where its
-// source text stood.
+// Stand-in for Kawa's runtime (gnu.lists.PairWithPosition): a cons cell made with the place of its
+// source text.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
+  /** Nothing here reads where the source text stood, so only the pair is kept. */
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -5,10 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Classic screens keep the platform's own theme and action bar. */
+  /** Every screen here keeps the platform's own theme and action bar, classic or not. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
