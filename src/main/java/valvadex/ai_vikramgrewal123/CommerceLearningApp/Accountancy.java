@@ -386,7 +386,7 @@ public class Accountancy extends Form implements Runnable {
           // Outside the form, or for any form event except PermissionNeeded, the failure goes to
           // PermissionDenied. A PermissionException from the form's own PermissionNeeded handler
           // goes to the error alert instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -417,7 +417,6 @@ public class Accountancy extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
     if (handler != Boolean.FALSE) {
@@ -425,12 +424,10 @@ public class Accountancy extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event sends a
         // PermissionException to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);

@@ -240,21 +240,19 @@ public class pdfViewFrame extends ModuleBody {
       case 1:
         return this.form.getSimpleName(arg);
       case 2: {
-        pdf_view target = this.form;
         Bundle bundle;
         try {
           bundle = (Bundle) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        target.onCreate(bundle);
+        this.form.onCreate(bundle);
         return Values.empty;
       }
       case 3:
         this.form.androidLogForm(arg);
         return Values.empty;
       case 5: {
-        pdf_view target = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -262,10 +260,9 @@ public class pdfViewFrame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         // The one-argument form defaults to FALSE for an unbound name.
-        return target.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        pdf_view target = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -273,7 +270,7 @@ public class pdfViewFrame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Boxes the boolean result as Boolean.TRUE or Boolean.FALSE.
-        return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.form.addToFormDoAfterCreation(arg);
@@ -295,35 +292,32 @@ public class pdfViewFrame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: {
-        pdf_view target = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        target.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5: {
-        pdf_view target = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return target.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: {
-        pdf_view target = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        target.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
@@ -349,7 +343,6 @@ public class pdfViewFrame extends ModuleBody {
         this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        pdf_view target = this.form;
         Component component;
         try {
           component = (Component) arg1;
@@ -374,10 +367,9 @@ public class pdfViewFrame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        pdf_view target = this.form;
         Component component;
         try {
           component = (Component) arg1;
@@ -399,7 +391,7 @@ public class pdfViewFrame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

@@ -180,12 +180,10 @@ public class pdf_view extends Form implements Runnable {
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       buttonFontSize = IntNum.make(20);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      // color value given as two 32-bit words, low word first
-      int[] colorWords = new int[2];
-      colorWords[0] = -14336;
-      // The second word stays 0, so IntNum reads the pair as a non-negative number whose low 32
-      // bits are colorWords[0]. It does not read it as the negative int itself.
-      buttonBackgroundColor = IntNum.make(colorWords);
+      // color value given as two 32-bit words, low word first. The second word is 0, so IntNum
+      // reads the pair as a non-negative number whose low 32 bits are the first word. It does not
+      // read it as the negative int itself.
+      buttonBackgroundColor = IntNum.make(new int[] {-14336, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -408,7 +406,7 @@ public class pdf_view extends Form implements Runnable {
    * names from it. A null component throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -437,14 +435,7 @@ public class pdf_view extends Form implements Runnable {
    * If the environment is null, this returns defaultValue instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bound;
-    // the flag is odd only while the form environment exists
-    int missing = this.form$Mnenvironment == null ? 1 : 0;
-    int flags = missing + 1;
-    boolean hasEnvironment = (flags & 1) != 0;
-    bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
-
-    if (bound) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     } else {
       return defaultValue;
@@ -534,7 +525,7 @@ public class pdf_view extends Form implements Runnable {
           // Outside the form, or for any form event except PermissionNeeded, the failure goes to
           // PermissionDenied. A PermissionException from the form's own PermissionNeeded handler
           // goes to the error alert instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -565,7 +556,6 @@ public class pdf_view extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
     if (handler != Boolean.FALSE) {
@@ -573,12 +563,10 @@ public class pdf_view extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event sends a
         // PermissionException to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
