@@ -81,153 +81,153 @@ public class BusinessQuestionBank extends Form implements Runnable {
     static ModuleMethod ha1InitRepl = null;
     static ModuleMethod ha1InitComp = null;
     static ModuleMethod button1InitRepl = null;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final IntNum Lit116;
-    static final PairWithPosition Lit115;
-    static final PairWithPosition Lit114;
-    static final IntNum Lit113;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit111;
-    static final IntNum Lit110;
-    static final PairWithPosition Lit109;
-    static final PairWithPosition Lit108;
-    static final IntNum Lit107;
-    static final PairWithPosition Lit106;
-    static final PairWithPosition Lit105;
-    static final IntNum Lit104;
-    static final PairWithPosition Lit103;
-    static final PairWithPosition Lit102;
-    static final IntNum Lit101;
-    static final PairWithPosition Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit98;
-    static final PairWithPosition Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final IntNum Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final DFloNum Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final PairWithPosition Lit77;
-    static final PairWithPosition Lit76;
-    static final IntNum Lit75;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final DFloNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final PairWithPosition Lit50;
-    static final FString Lit49;
-    static final IntNum Lit48;
-    static final DFloNum Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final PairWithPosition Lit31;
-    static final FString Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final DFloNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final FString Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol ANY;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final FString NOTIFIER_CLASS_2;
+    static final SimpleSymbol NOTIFIER1;
+    static final FString NOTIFIER_CLASS_1;
+    static final FString IMAGE_CLASS_2;
+    static final IntNum IMAGE1_WIDTH;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol PICTURE;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE_CLASS_1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_14;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_13;
+    static final SimpleSymbol SPINNER2_AFTER_SELECTING;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_8;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_8;
+    static final IntNum INT_11;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_7;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_7;
+    static final IntNum INT_10;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_6;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_6;
+    static final IntNum INT_9;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_5;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_5;
+    static final IntNum INT_8;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_4;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_4;
+    static final IntNum INT_6;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_3;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_3;
+    static final IntNum INT_5;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_2;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_2;
+    static final PairWithPosition SPINNER2_OPEN_TYPES_1;
+    static final PairWithPosition SPINNER2_COMPARE_TYPES_1;
+    static final FString SPINNER_CLASS_4;
+    static final SimpleSymbol SPINNER2;
+    static final FString SPINNER_CLASS_3;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_12;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_11;
+    static final FString BUTTON_CLASS_8;
+    static final DFloNum BUTTON3_FONT_SIZE;
+    static final IntNum BUTTON3_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON3;
+    static final FString BUTTON_CLASS_7;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_10;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_9;
+    static final SimpleSymbol AFTER_SELECTING;
+    static final SimpleSymbol SPINNER1_AFTER_SELECTING;
+    static final PairWithPosition SPINNER1_OPEN_TYPES_3;
+    static final PairWithPosition SPINNER1_COMPARE_TYPES_3;
+    static final IntNum INT_4;
+    static final PairWithPosition SPINNER1_OPEN_TYPES_2;
+    static final PairWithPosition SPINNER1_COMPARE_TYPES_2;
+    static final PairWithPosition SPINNER1_OPEN_TYPES_1;
+    static final PairWithPosition SPINNER1_COMPARE_TYPES_1;
+    static final SimpleSymbol SELECTION_INDEX;
+    static final FString SPINNER_CLASS_2;
+    static final SimpleSymbol ELEMENTS_FROM_STRING;
+    static final SimpleSymbol SPINNER1;
+    static final FString SPINNER_CLASS_1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_8;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_7;
+    static final FString BUTTON_CLASS_6;
+    static final DFloNum BUTTON2_FONT_SIZE;
+    static final IntNum BUTTON2_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON2;
+    static final FString BUTTON_CLASS_5;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_6;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_5;
+    static final SimpleSymbol BUTTON1_CLICK;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+    static final FString BUTTON_CLASS_4;
+    static final IntNum BUTTON1_TEXT_COLOR;
+    static final DFloNum BUTTON1_FONT_SIZE;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON1;
+    static final FString BUTTON_CLASS_3;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum INT_2;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum INT_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON4_CLICK;
+    static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
+    static final FString BUTTON_CLASS_2;
+    static final IntNum BUTTON4_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final DFloNum BUTTON4_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_ITALIC;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol BUTTON4;
+    static final FString BUTTON_CLASS_1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+    static final IntNum MINUS_2;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol BUSINESS_QUESTION_BANK_BACK_PRESSED;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol BUSINESS_QUESTION_BANK;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
     public Button Button2;
@@ -278,281 +278,281 @@ public class BusinessQuestionBank extends Form implements Runnable {
         // readResolve returns the shared symbol for each name. This way the symbols built here
         // compare by identity with those the runtime and the environments use.
         try {
-            Lit146 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit127 = IntNum.make(-1100);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Spinner2$AfterSelecting").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_WIDTH = IntNum.make(-1100);
+            SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT_CLASS_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPINNER2_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner2$AfterSelecting").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each of these positioned lists is a type list for callYailPrimitive. (text any)
             // describes the two arguments of open another screen with start value, and (any any)
             // describes the two operands of "=".
-            Lit118 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_OPEN_TYPES_8 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     801434),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     801428);
-            Lit117 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_8 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     801249),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     801244);
-            Lit116 = IntNum.make(11);
-            Lit115 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_11 = IntNum.make(11);
+            SPINNER2_OPEN_TYPES_7 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     801088),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     801082);
-            Lit114 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_7 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800903),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800898);
-            Lit113 = IntNum.make(10);
-            Lit112 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_10 = IntNum.make(10);
+            SPINNER2_OPEN_TYPES_6 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800742),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800736);
-            Lit111 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_6 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800557),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800552);
-            Lit110 = IntNum.make(9);
-            Lit109 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_9 = IntNum.make(9);
+            SPINNER2_OPEN_TYPES_5 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800397),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800391);
-            Lit108 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_5 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800212),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800207);
-            Lit107 = IntNum.make(8);
-            Lit106 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_8 = IntNum.make(8);
+            SPINNER2_OPEN_TYPES_4 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800052),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     800046);
-            Lit105 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_4 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799867),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799862);
-            Lit104 = IntNum.make(6);
-            Lit103 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_6 = IntNum.make(6);
+            SPINNER2_OPEN_TYPES_3 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799707),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799701);
-            Lit102 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_3 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799522),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799517);
-            Lit101 = IntNum.make(5);
-            Lit100 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_5 = IntNum.make(5);
+            SPINNER2_OPEN_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799362),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799356);
-            Lit99 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_2 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799177),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799172);
-            Lit98 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_OPEN_TYPES_1 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799017),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     799011);
-            Lit97 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER2_COMPARE_TYPES_1 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     798832),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     798827);
-            Lit96 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = IntNum.make(-1010);
-            Lit91 = IntNum.make(16777215);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = DFloNum.make(20);
+            SPINNER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Spinner");
+            SPINNER2 = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
+            SPINNER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Spinner");
+            HORIZONTAL_ARRANGEMENT_CLASS_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_FONT_SIZE = DFloNum.make(20);
             // Colors are two-word IntNums: the low word holds the ARGB bits, the high word is zero.
             int[] button3ColorWords = new int[2];
             button3ColorWords[0] = -3490;
-            Lit86 = IntNum.make(button3ColorWords);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = IntNum.make(-1010);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-            Lit77 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3ColorWords);
+            BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+            SPINNER1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+            SPINNER1_OPEN_TYPES_3 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     570331),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     570325);
-            Lit76 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER1_COMPARE_TYPES_3 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     570146),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     570141);
-            Lit75 = IntNum.make(4);
-            Lit74 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            INT_4 = IntNum.make(4);
+            SPINNER1_OPEN_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569986),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569980);
-            Lit73 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER1_COMPARE_TYPES_2 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569801),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569796);
-            Lit72 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER1_OPEN_TYPES_1 = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569641),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569635);
-            Lit71 = PairWithPosition.make(Lit146,
-                    PairWithPosition.make(Lit146, LList.Empty,
+            SPINNER1_COMPARE_TYPES_1 = PairWithPosition.make(ANY,
+                    PairWithPosition.make(ANY, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569456),
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     569451);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit64 = IntNum.make(-1010);
-            Lit63 = IntNum.make(16777215);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit59 = DFloNum.make(20);
+            SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            SPINNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Spinner");
+            ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            SPINNER1 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+            SPINNER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Spinner");
+            HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_FONT_SIZE = DFloNum.make(20);
             int[] button2ColorWords = new int[2];
             button2ColorWords[0] = -135079;
-            Lit58 = IntNum.make(button2ColorWords);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = IntNum.make(-1010);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit50 = PairWithPosition.make(Lit4, LList.Empty,
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2ColorWords);
+            BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     340054);
-            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             int[] button1TextColorWords = new int[2];
             button1TextColorWords[0] = -1;
-            Lit48 = IntNum.make(button1TextColorWords);
-            Lit47 = DFloNum.make(16);
+            BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+            BUTTON1_FONT_SIZE = DFloNum.make(16);
             int[] button1ColorWords = new int[2];
             button1ColorWords[0] = -38558;
-            Lit46 = IntNum.make(button1ColorWords);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = IntNum.make(-1010);
-            Lit41 = IntNum.make(16777215);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit39 = IntNum.make(2);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit37 = IntNum.make(3);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit31 = PairWithPosition.make(Lit4, LList.Empty,
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1ColorWords);
+            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            INT_2 = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            INT_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     192590);
-            Lit30 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             int[] button4TextColorWords = new int[2];
             button4TextColorWords[0] = -6481395;
-            Lit29 = IntNum.make(button4TextColorWords);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit26 = DFloNum.make(16);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit19 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit16 = IntNum.make(-1010);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit12 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("BusinessQuestionBank$BackPressed").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("BusinessQuestionBank").readResolve();
+            BUTTON4_TEXT_COLOR = IntNum.make(button4TextColorWords);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            BUTTON4_FONT_SIZE = DFloNum.make(16);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            MINUS_2 = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1010);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BUSINESS_QUESTION_BANK_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BusinessQuestionBank$BackPressed").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            BUSINESS_QUESTION_BANK = (SimpleSymbol) new SimpleSymbol("BusinessQuestionBank").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -567,13 +567,13 @@ public class BusinessQuestionBank extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(BUSINESS_QUESTION_BANK));
         // The global variable environment is named after the form, e.g.
         // BusinessQuestionBank-global-vars, which keeps it apart from the form environment.
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(BUSINESS_QUESTION_BANK), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         BusinessQuestionBank = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = BUSINESS_QUESTION_BANK;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -582,12 +582,12 @@ public class BusinessQuestionBank extends Form implements Runnable {
         // In the REPL, properties are set immediately. Otherwise the same settings are wrapped in
         // a promise and forced in $define, before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CommerceApp", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "1.jpg", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Business Studies Question Bank", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, APP_NAME, "CommerceApp", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, BACKGROUND_IMAGE, "1.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE, "Business Studies Question Bank", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             // formInitThunk runs formInitThunkBody, which must set the same properties as the REPL
             // branch above.
@@ -596,155 +596,155 @@ public class BusinessQuestionBank extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under names like BusinessQuestionBank$BackPressed, which is the
             // form that lookupHandler rebuilds from the component and event names.
-            runtime.addToCurrentFormEnvironment(Lit11, BusinessQuestionBank$BackPressed);
+            runtime.addToCurrentFormEnvironment(BUSINESS_QUESTION_BANK_BACK_PRESSED, BusinessQuestionBank$BackPressed);
         } else {
-            addToFormEnvironment(Lit11, BusinessQuestionBank$BackPressed);
+            addToFormEnvironment(BUSINESS_QUESTION_BANK_BACK_PRESSED, BusinessQuestionBank$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BusinessQuestionBank", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit12);
+            addToEvents(BUSINESS_QUESTION_BANK, BACK_PRESSED);
         }
         // Each field is reset to null before it is queued. In the compiled path, $define fills it
         // later through SlotSet.
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, ha7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT7, ha7InitRepl), $result);
         } else {
             // The type names the class that $define instantiates, and the first symbol is the
             // container. The container must be queued earlier than this component.
-            addToComponents(Lit0, Lit20, Lit14, ha7InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT7, ha7InitComp);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit21, Lit22, button4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_1, BUTTON4, button4InitRepl), $result);
         } else {
-            addToComponents(Lit14, Lit30, Lit22, button4InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_2, BUTTON4, button4InitComp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit32, Button4$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, Button4$Click);
         } else {
-            addToFormEnvironment(Lit32, Button4$Click);
+            addToFormEnvironment(BUTTON4_CLICK, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
                     "Click");
         } else {
-            addToEvents(Lit22, Lit33);
+            addToEvents(BUTTON4, CLICK);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, ha1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit43, Lit35, ha1InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT1, ha1InitComp);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit44, Lit45, button1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, button1InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit49, Lit45, button1InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, BUTTON1, button1InitComp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit51, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(Lit51, Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit45, Lit33);
+            addToEvents(BUTTON1, CLICK);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, ha2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit55, Lit53, ha2InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, ha2InitComp);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, button2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_5, BUTTON2, button2InitRepl), $result);
         } else {
-            addToComponents(Lit53, Lit60, Lit57, button2InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_6, BUTTON2, button2InitComp);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, ha3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit62, ha3InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT3, ha3InitComp);
         }
         Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit66, Lit67, spinner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, spinner1InitRepl), $result);
         } else {
-            addToComponents(Lit62, Lit69, Lit67, spinner1InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_2, SPINNER1, spinner1InitComp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit78, Spinner1$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(SPINNER1_AFTER_SELECTING, Spinner1$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit78, Spinner1$AfterSelecting);
+            addToFormEnvironment(SPINNER1_AFTER_SELECTING, Spinner1$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner1",
                     "AfterSelecting");
         } else {
-            addToEvents(Lit67, Lit79);
+            addToEvents(SPINNER1, AFTER_SELECTING);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, ha4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_9, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit83, Lit81, ha4InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_10, HORIZONTAL_ARRANGEMENT4, ha4InitComp);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, button3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_7, BUTTON3, button3InitRepl), $result);
         } else {
-            addToComponents(Lit81, Lit88, Lit85, button3InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_8, BUTTON3, button3InitComp);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, ha5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_11, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit90, ha5InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_12, HORIZONTAL_ARRANGEMENT5, ha5InitComp);
         }
         Spinner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit94, Lit95, spinner2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, SPINNER_CLASS_3, SPINNER2, spinner2InitRepl), $result);
         } else {
-            addToComponents(Lit90, Lit96, Lit95, spinner2InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, SPINNER_CLASS_4, SPINNER2, spinner2InitComp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit119, Spinner2$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(SPINNER2_AFTER_SELECTING, Spinner2$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit119, Spinner2$AfterSelecting);
+            addToFormEnvironment(SPINNER2_AFTER_SELECTING, Spinner2$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner2",
                     "AfterSelecting");
         } else {
-            addToEvents(Lit95, Lit79);
+            addToEvents(SPINNER2, AFTER_SELECTING);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, ha6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT6, ha6InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit121, ha6InitComp);
+            addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_14, HORIZONTAL_ARRANGEMENT6, ha6InitComp);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit123, Lit124, image1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_CLASS_1, IMAGE1, image1InitRepl), $result);
         } else {
-            addToComponents(Lit121, Lit128, Lit124, image1InitComp);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_CLASS_2, IMAGE1, image1InitComp);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE as the init thunk means Notifier1 has no properties to set. $define skips it
             // when running init thunks.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit130, Boolean.FALSE);
+            addToComponents(BUSINESS_QUESTION_BANK, NOTIFIER_CLASS_2, NOTIFIER1, Boolean.FALSE);
         }
         // initRuntime runs only after every component and handler has been queued or added.
         runtime.initRuntime();
@@ -755,12 +755,12 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * last. Its return value is the result of that final setter.
      */
     static Object formInitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CommerceApp", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "1.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Business Studies Question Bank", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, APP_NAME, "CommerceApp", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, BACKGROUND_IMAGE, "1.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE, "Business Studies Question Bank", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -778,31 +778,31 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * runs depending on the mode. They must be edited together.
      */
     static Object ha7InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha7InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button4InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Go to Home", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON4_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Go to Home", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button4InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Go to Home", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON4_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Go to Home", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     /**
@@ -810,46 +810,46 @@ public class BusinessQuestionBank extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        // Lit31 is the type list for the arguments. It has one entry, "text", matching the single
+        // BUTTON4_CLICK_ARG_TYPES is the type list for the arguments. It has one entry, "text", matching the single
         // screen name.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit31,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON4_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
     static Object ha1InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit15, Lit42, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha1InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit15, Lit42, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button1InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Lit46, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Lit47, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit27, "Go to Business Studies", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit28, Lit48, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Go to Business Studies", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button1InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Lit46, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Lit47, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit27, "Go to Business Studies", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit28, Lit48, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Go to Business Studies", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     /**
@@ -857,67 +857,67 @@ public class BusinessQuestionBank extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BusinessStudies"), Lit50,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BusinessStudies"), BUTTON1_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
     static Object ha2InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit15, Lit54, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha2InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit15, Lit54, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button2InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit58, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Lit59, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "Class XI Question Bank", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Class XI Question Bank", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button2InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit58, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Lit59, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "Class XI Question Bank", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Class XI Question Bank", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha3InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit63, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit15, Lit64, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha3InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit63, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit15, Lit64, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object spinner1InitReplBody() throws Throwable {
         // Spinner1$AfterSelecting tests indexes 2 to 4, which rely on this element order.
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, "Select, 2020, 2019, 2018", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, 2020, 2019, 2018", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object spinner1InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, "Select, 2020, 2019, 2018", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Select, 2020, 2019, 2018", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     /**
@@ -930,84 +930,84 @@ public class BusinessQuestionBank extends Form implements Runnable {
         // SelectionIndex is read again for each comparison, so each test sees the value at the
         // time it runs. The three opening branches pass the same start value.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit70), Lit39), Lit71, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_2), SPINNER1_COMPARE_TYPES_1, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), Lit72,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), SPINNER1_OPEN_TYPES_1,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit70), Lit37), Lit73, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_3), SPINNER1_COMPARE_TYPES_2, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), Lit74,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), SPINNER1_OPEN_TYPES_2,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit67, Lit70), Lit75), Lit76, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_4), SPINNER1_COMPARE_TYPES_3, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), Lit77,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), SPINNER1_OPEN_TYPES_3,
                 "open another screen with start value") : Values.empty;
     }
 
     static Object ha4InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit15, Lit82, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha4InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit15, Lit82, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button3InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit40, Lit86, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit25, Lit87, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit27, "Class XII Question Bank", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Class XII Question Bank", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object button3InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit40, Lit86, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit25, Lit87, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit27, "Class XII Question Bank", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Class XII Question Bank", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha5InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit91, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit15, Lit92, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha5InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit37, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit39, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit91, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit15, Lit92, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object spinner2InitReplBody() throws Throwable {
         // Indexes in Spinner2$AfterSelecting depend on this exact element order. Inserting or
         // removing an entry shifts every later branch to the wrong item.
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit68,
+        runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
                 "Select, Previous Year's Question Paper, 2020,2019, 2018, 2017, Sample Paper, 2020, 2019, 2018, 2017",
-                Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit18, Lit19, Lit17);
+                TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object spinner2InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit68,
+        runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
                 "Select, Previous Year's Question Paper, 2020,2019, 2018, 2017, Sample Paper, 2020, 2019, 2018, 2017",
-                Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit18, Lit19, Lit17);
+                TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     /**
@@ -1021,71 +1021,71 @@ public class BusinessQuestionBank extends Form implements Runnable {
         // Indexes 1, 2 and 7 are the placeholder and the two heading entries. They match no branch
         // and return Values.empty, so choosing them does nothing.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit37), Lit97, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_3), SPINNER2_COMPARE_TYPES_1, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), Lit98,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=10q9lDhGp31IK4Nay0RPpySoNkz10nvC3"), SPINNER2_OPEN_TYPES_1,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit75), Lit99, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_4), SPINNER2_COMPARE_TYPES_2, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=1OACVum2u-OmbWcIwqvx7Ei8Ul6oKG9bx"), Lit100,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=1OACVum2u-OmbWcIwqvx7Ei8Ul6oKG9bx"), SPINNER2_OPEN_TYPES_2,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit101), Lit102, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_5), SPINNER2_COMPARE_TYPES_3, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=1ZxdykIYO_uD2g-vEo8tYKFQVp6J_Cyza"), Lit103,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=1ZxdykIYO_uD2g-vEo8tYKFQVp6J_Cyza"), SPINNER2_OPEN_TYPES_3,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit104), Lit105, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_6), SPINNER2_COMPARE_TYPES_4, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=1Rpsz6H93Or4uoRXyCDGv7RW2nTqfS6yR"), Lit106,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=1Rpsz6H93Or4uoRXyCDGv7RW2nTqfS6yR"), SPINNER2_OPEN_TYPES_4,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit107), Lit108, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_8), SPINNER2_COMPARE_TYPES_5, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=1wxqT4bA6SArNn2iBMQrVOG0jyefv2egn"), Lit109,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=1wxqT4bA6SArNn2iBMQrVOG0jyefv2egn"), SPINNER2_OPEN_TYPES_5,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit110), Lit111, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_9), SPINNER2_COMPARE_TYPES_6, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=1uetaA9QbNF0QKRBtcBntuHZSzJ0hyOaV"), Lit112,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=1uetaA9QbNF0QKRBtcBntuHZSzJ0hyOaV"), SPINNER2_OPEN_TYPES_6,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit113), Lit114, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_10), SPINNER2_COMPARE_TYPES_7, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=1_FJ8kasLp-zIE4ZyPu0KD_OaLq9vthE6"), Lit115,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=1_FJ8kasLp-zIE4ZyPu0KD_OaLq9vthE6"), SPINNER2_OPEN_TYPES_7,
                 "open another screen with start value")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit95, Lit70), Lit116), Lit117, "=") != Boolean.FALSE
+                LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_11), SPINNER2_COMPARE_TYPES_8, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("pdf_view", "https://drive.google.com/open?id=19KOTR-G2zk10kbBaJThBdmCLkZFKldC_"), Lit118,
+                LList.list2("pdf_view", "https://drive.google.com/open?id=19KOTR-G2zk10kbBaJThBdmCLkZFKldC_"), SPINNER2_OPEN_TYPES_8,
                 "open another screen with start value") : Values.empty;
     }
 
     static Object ha6InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit15, Lit19, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object ha6InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit15, Lit19, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit18, Lit19, Lit17);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object image1InitReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit15, Lit19, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit125, "7.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit126, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "7.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
         // Width is set last, after ScalePictureToFit, and uses a different value from the height
         // set above.
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit18, Lit127, Lit17);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     }
 
     static Object image1InitCompBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit15, Lit19, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit125, "7.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit126, Boolean.TRUE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit18, Lit127, Lit17);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "7.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1199,7 +1199,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1337,7 +1337,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
             BusinessQuestionBank = this;
             // The form must be bound under its own name before components are created, because
             // top-level components name the form as their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(BUSINESS_QUESTION_BANK, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were consed onto the front of the list, so they are registered in reverse
@@ -1358,7 +1358,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Binds *the-null-value* to a thunk that returns null. Because this is queued
                 // after run(), it is the last global created.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // These promises set the form's own properties, such as AppName and Title. They
                 // run before any component exists.
@@ -1465,40 +1465,40 @@ public class BusinessQuestionBank extends Form implements Runnable {
         // method, so numbers must stay unique.
         BusinessQuestionBank$frame frame = new BusinessQuestionBank$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit132;
+        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
         // The last ModuleMethod argument packs the arity as the minimum plus the maximum shifted
         // left 12 bits. So 4097 takes exactly one argument, 8193 one or two, 8194 two, 16388 four,
         // and 0 none. These must agree with the Java methods behind them.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit133;
+        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit134;
+        SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit135;
+        SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads,
         // where the one-argument form defaults to FALSE.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit136;
+        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit137;
+        SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit138;
+        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
         add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit139;
+        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit140;
+        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit141;
+        SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit142;
+        SimpleSymbol sendErrorSymbol = SEND_ERROR;
         send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit143;
+        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit144;
+        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit145;
+        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This thunk has no name. It is the value thunk for *the-null-value*, queued in $define.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -1506,19 +1506,19 @@ public class BusinessQuestionBank extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol = Lit11;
+        SimpleSymbol backPressedSymbol = BUSINESS_QUESTION_BANK_BACK_PRESSED;
         BusinessQuestionBank$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
         ha7InitRepl = new ModuleMethod(frame, 22, null, 0);
         ha7InitComp = new ModuleMethod(frame, 23, null, 0);
         button4InitRepl = new ModuleMethod(frame, 24, null, 0);
         button4InitComp = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol button4ClickSymbol = Lit32;
+        SimpleSymbol button4ClickSymbol = BUTTON4_CLICK;
         Button4$Click = new ModuleMethod(frame, 26, button4ClickSymbol, 0);
         ha1InitRepl = new ModuleMethod(frame, 27, null, 0);
         ha1InitComp = new ModuleMethod(frame, 28, null, 0);
         button1InitRepl = new ModuleMethod(frame, 29, null, 0);
         button1InitComp = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit51;
+        SimpleSymbol button1ClickSymbol = BUTTON1_CLICK;
         Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
         ha2InitRepl = new ModuleMethod(frame, 32, null, 0);
         ha2InitComp = new ModuleMethod(frame, 33, null, 0);
@@ -1528,7 +1528,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
         ha3InitComp = new ModuleMethod(frame, 37, null, 0);
         spinner1InitRepl = new ModuleMethod(frame, 38, null, 0);
         spinner1InitComp = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol spinner1SelectSymbol = Lit78;
+        SimpleSymbol spinner1SelectSymbol = SPINNER1_AFTER_SELECTING;
         Spinner1$AfterSelecting = new ModuleMethod(frame, 40, spinner1SelectSymbol, 4097);
         ha4InitRepl = new ModuleMethod(frame, 41, null, 0);
         ha4InitComp = new ModuleMethod(frame, 42, null, 0);
@@ -1538,7 +1538,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
         ha5InitComp = new ModuleMethod(frame, 46, null, 0);
         spinner2InitRepl = new ModuleMethod(frame, 47, null, 0);
         spinner2InitComp = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol spinner2SelectSymbol = Lit119;
+        SimpleSymbol spinner2SelectSymbol = SPINNER2_AFTER_SELECTING;
         Spinner2$AfterSelecting = new ModuleMethod(frame, 49, spinner2SelectSymbol, 4097);
         ha6InitRepl = new ModuleMethod(frame, 50, null, 0);
         ha6InitComp = new ModuleMethod(frame, 51, null, 0);
