@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -423,9 +422,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
             BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_FONT_SIZE = DFloNum.make(20);
             // Colors are two-word IntNums: the low word holds the ARGB bits, the high word is zero.
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -3490;
-            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3ColorWords);
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-3490, 0});
             BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -483,9 +480,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_FONT_SIZE = DFloNum.make(20);
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -135079;
-            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2ColorWords);
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-135079, 0});
             BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -497,13 +492,9 @@ public class BusinessQuestionBank extends Form implements Runnable {
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     340054);
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             BUTTON1_FONT_SIZE = DFloNum.make(16);
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -38558;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1ColorWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-38558, 0});
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -522,9 +513,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
                     "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/BusinessQuestionBank.yail",
                     192590);
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4TextColorWords = new int[2];
-            button4TextColorWords[0] = -6481395;
-            BUTTON4_TEXT_COLOR = IntNum.make(button4TextColorWords);
+            BUTTON4_TEXT_COLOR = IntNum.make(new int[] {-6481395, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON4_FONT_SIZE = DFloNum.make(16);
@@ -1318,11 +1307,10 @@ public class BusinessQuestionBank extends Form implements Runnable {
             // The form must be bound under its own name before components are created, because
             // top-level components name the form as their container.
             addToFormEnvironment(BUSINESS_QUESTION_BANK, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were consed onto the front of the list, so they are registered in reverse
             // declaration order. Registration does not depend on order.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1347,9 +1335,8 @@ public class BusinessQuestionBank extends Form implements Runnable {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     createPair = (Pair) rest;
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1367,9 +1354,9 @@ public class BusinessQuestionBank extends Form implements Runnable {
                     // entries and as the match target in dispatchEvent.
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1378,9 +1365,8 @@ public class BusinessQuestionBank extends Form implements Runnable {
                     // after all components exist.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1394,7 +1380,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
                 Pair initializePair;
                 // Reuses the same declaration-ordered list, so components are initialized in the
                 // order they were declared, and only after every component's properties are set.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1414,11 +1400,8 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * abc. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1427,7 +1410,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
             // them back in argument order before appending.
             list = Pair.make(misc.symbol$To$String((Symbol) car), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
