@@ -913,8 +913,8 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * Spinner1's elements are Select, 2020, 2019, 2018. SelectionIndex 2, 3 and 4 open pdf_view,
      * and index 1 (Select) or anything else returns Values.empty.
      */
-    public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
-        runtime.sanitizeComponentData($selection);
+    public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
+        runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         // SelectionIndex is read again for each comparison, so each test sees the value at the
         // time it runs. The three opening branches pass the same start value.
@@ -1004,8 +1004,8 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * Sample Paper, 2020, 2019, 2018, 2017, which are indexes 1 to 11. Index 3 is the first 2020
      * and index 11 is the last 2017.
      */
-    public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
-        runtime.sanitizeComponentData($selection);
+    public Object Spinner2$AfterSelecting(Object selection) throws Throwable {
+        runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         // Indexes 1, 2 and 7 are the placeholder and the two heading entries. They match no branch
         // and return Values.empty, so choosing them does nothing.
@@ -1109,11 +1109,11 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * Returns the value bound to the name, or the given default when the name is unbound or the
      * form environment has not been created yet.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // This never calls get on an unbound name, so a missing handler or container yields the
         // default, not an error.
         return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
-                ? form$Mnenvironment.get(name) : default$Mnvalue;
+                ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1133,26 +1133,26 @@ public class BusinessQuestionBank extends Form implements Runnable {
     /**
      * Each entry is a (component . event) pair, and new entries go at the front of the list.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is a four-item list in the order (container type name thunk). $define reads these
      * items by position with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (var thunk) and are prepended. $define reverses them, so globals are bound in
      * declaration order.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1246,9 +1246,9 @@ public class BusinessQuestionBank extends Form implements Runnable {
             Object[] args) {
         // For example, a Click from a Button builds the symbol any$Button$Click. The class simple
         // name is used, not the component's name in the designer.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing generic handler is the normal case; lookupInFormEnvironment returns FALSE and
         // nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1312,10 +1312,10 @@ public class BusinessQuestionBank extends Form implements Runnable {
             // declaration order. Registration does not depend on order.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText,
                         eventName == null ? null : eventName.toString());
             }
@@ -1338,43 +1338,43 @@ public class BusinessQuestionBank extends Form implements Runnable {
                 Pair createPair;
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     createPair = (Pair) rest;
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // The container is found by name in the form environment. It must have been
                     // created earlier in this same loop, or the form itself.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component is stored in the Java field with the same name as its symbol,
                     // so the field names declared above must match the component symbols exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // Binding the name also makes the component available as a container for later
                     // entries and as the match target in dispatchEvent.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 Pair varPair;
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = varPair.getCdr()) {
                     varPair = (Pair) rest;
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     // Each global's value is produced by calling its thunk once, at this point,
                     // after all components exist.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair initPair;
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property setup, such as Notifier1. Such a
                     // component is skipped here but is still initialized below.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -1382,10 +1382,10 @@ public class BusinessQuestionBank extends Form implements Runnable {
                 // order they were declared, and only after every component's properties are set.
                 for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
