@@ -30,10 +30,10 @@ public class BusinessQuestionBank$frame extends ModuleBody {
      * the failing position.
      */
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        Object lookupHandler;
+        Object result;
         switch (method.selector) {
             case 1:
-                lookupHandler = this.$main.getSimpleName(arg1);
+                result = this.$main.getSimpleName(arg1);
                 break;
             case 2:
                 BusinessQuestionBank businessQuestionBank = this.$main;
@@ -46,11 +46,11 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 businessQuestionBank.onCreate(bundle);
                 // Methods with no result give back Values.empty, the zero-values object, rather
                 // than null.
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 3:
                 this.$main.androidLogForm(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             // Selector 5 also appears in apply2. The same procedure takes an optional second
             // argument, and the argument count decides which switch handles it.
@@ -62,7 +62,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                lookupHandler = businessQuestionBank2.lookupInFormEnvironment(symbol);
+                result = businessQuestionBank2.lookupInFormEnvironment(symbol);
                 break;
             case 7:
                 BusinessQuestionBank businessQuestionBank3 = this.$main;
@@ -74,33 +74,33 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so Scheme code
                 // sees its usual true and false objects.
-                lookupHandler = businessQuestionBank3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                result = businessQuestionBank3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 13:
                 this.$main.sendError(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
                 this.$main.processException(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 40:
-                lookupHandler = this.$main.Spinner1$AfterSelecting(arg1);
+                result = this.$main.Spinner1$AfterSelecting(arg1);
                 break;
             case 49:
-                lookupHandler = this.$main.Spinner2$AfterSelecting(arg1);
+                result = this.$main.Spinner2$AfterSelecting(arg1);
                 break;
             // Selectors not listed here fall through to ModuleBody's default handling for this
             // arity.
             default:
-                lookupHandler = super.apply1(method, arg1);
+                result = super.apply1(method, arg1);
                 break;
         }
-        return lookupHandler;
+        return result;
     }
 
     /**
@@ -184,7 +184,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
      * WrongType for position 1.
      */
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        Object lookupHandler;
+        Object result;
         switch (method.selector) {
             case 4:
                 BusinessQuestionBank businessQuestionBank = this.$main;
@@ -195,7 +195,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 businessQuestionBank.addToFormEnvironment(symbol, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 5:
                 BusinessQuestionBank businessQuestionBank2 = this.$main;
@@ -205,7 +205,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                lookupHandler = businessQuestionBank2.lookupInFormEnvironment(symbol2, arg2);
+                result = businessQuestionBank2.lookupInFormEnvironment(symbol2, arg2);
                 break;
             case 8:
                 BusinessQuestionBank businessQuestionBank3 = this.$main;
@@ -216,24 +216,24 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
                 businessQuestionBank3.addToGlobalVarEnvironment(symbol3, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.$main.addToGlobalVars(arg1, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                lookupHandler = this.$main.lookupHandler(arg1, arg2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             default:
-                lookupHandler = super.apply2(method, arg1, arg2);
+                result = super.apply2(method, arg1, arg2);
                 break;
         }
-        return lookupHandler;
+        return result;
     }
 
     /**
@@ -297,11 +297,11 @@ public class BusinessQuestionBank$frame extends ModuleBody {
      * its own WrongType, so the error pinpoints positions 1 to 4.
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object dispatchEvent;
+        Object result;
         switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                dispatchEvent = Values.empty;
+                result = Values.empty;
                 break;
             case 15:
                 BusinessQuestionBank businessQuestionBank = this.$main;
@@ -330,7 +330,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result of dispatchEvent is returned to the caller as a boxed Boolean.
-                dispatchEvent = businessQuestionBank.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = businessQuestionBank.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 16:
                 BusinessQuestionBank businessQuestionBank2 = this.$main;
@@ -357,13 +357,13 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
                 businessQuestionBank2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
-                dispatchEvent = Values.empty;
+                result = Values.empty;
                 break;
             default:
-                dispatchEvent = super.apply4(method, arg1, arg2, arg3, arg4);
+                result = super.apply4(method, arg1, arg2, arg3, arg4);
                 break;
         }
-        return dispatchEvent;
+        return result;
     }
 
     /**
