@@ -36,14 +36,13 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 result = this.$main.getSimpleName(arg1);
                 break;
             case 2:
-                BusinessQuestionBank businessQuestionBank = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                businessQuestionBank.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Methods with no result give back Values.empty, the zero-values object, rather
                 // than null.
                 result = Values.empty;
@@ -55,17 +54,15 @@ public class BusinessQuestionBank$frame extends ModuleBody {
             // Selector 5 also appears in apply2. The same procedure takes an optional second
             // argument, and the argument count decides which switch handles it.
             case 5:
-                BusinessQuestionBank businessQuestionBank2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                result = businessQuestionBank2.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 7:
-                BusinessQuestionBank businessQuestionBank3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -74,7 +71,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so Scheme code
                 // sees its usual true and false objects.
-                result = businessQuestionBank3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -187,35 +184,32 @@ public class BusinessQuestionBank$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 4:
-                BusinessQuestionBank businessQuestionBank = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                businessQuestionBank.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             case 5:
-                BusinessQuestionBank businessQuestionBank2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                result = businessQuestionBank2.lookupInFormEnvironment(symbol2, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol2, arg2);
                 break;
             case 8:
-                BusinessQuestionBank businessQuestionBank3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                businessQuestionBank3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 result = Values.empty;
                 break;
             case 9:
@@ -304,7 +298,6 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 15:
-                BusinessQuestionBank businessQuestionBank = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -330,10 +323,9 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result of dispatchEvent is returned to the caller as a boxed Boolean.
-                result = businessQuestionBank.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 16:
-                BusinessQuestionBank businessQuestionBank2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -356,7 +348,7 @@ public class BusinessQuestionBank$frame extends ModuleBody {
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
-                businessQuestionBank2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                 result = Values.empty;
                 break;
             default:
