@@ -95,202 +95,202 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Symbols are interned through readResolve, so a symbol here is the same object as any other
    * symbol with that name and can be compared with ==.
    */
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final FString Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final PairWithPosition Lit161;
-  static final PairWithPosition Lit160;
-  static final PairWithPosition Lit159;
-  static final PairWithPosition Lit158;
-  static final PairWithPosition Lit157;
-  static final PairWithPosition Lit156;
-  static final PairWithPosition Lit155;
-  static final PairWithPosition Lit154;
-  static final PairWithPosition Lit153;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final PairWithPosition Lit146;
-  static final PairWithPosition Lit145;
-  static final PairWithPosition Lit144;
-  static final PairWithPosition Lit143;
-  static final PairWithPosition Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final IntNum Lit135;
-  static final IntNum Lit134;
-  static final DFloNum Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit126;
-  static final IntNum Lit125;
-  static final PairWithPosition Lit124;
-  static final PairWithPosition Lit123;
-  static final IntNum Lit122;
-  static final PairWithPosition Lit121;
-  static final PairWithPosition Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit116;
-  static final IntNum Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final IntNum Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final IntNum Lit109;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit107;
-  static final IntNum Lit106;
-  static final PairWithPosition Lit105;
-  static final PairWithPosition Lit104;
-  static final IntNum Lit103;
-  static final PairWithPosition Lit102;
-  static final PairWithPosition Lit101;
-  static final IntNum Lit100;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final IntNum Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final IntNum Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final IntNum Lit91;
-  static final PairWithPosition Lit90;
-  static final PairWithPosition Lit89;
-  static final IntNum Lit88;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit86;
-  static final IntNum Lit85;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
-  static final IntNum Lit82;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
-  static final IntNum Lit79;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit76;
-  static final PairWithPosition Lit75;
-  static final PairWithPosition Lit74;
-  static final IntNum Lit73;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit71;
-  static final IntNum Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final PairWithPosition Lit67;
-  static final PairWithPosition Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final DFloNum Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final DFloNum Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final FString Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final DFloNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final FString Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString NOTIFIER_CLASS_2;
+  static final SimpleSymbol NOTIFIER1;
+  static final FString NOTIFIER_CLASS_1;
+  static final FString IMAGE_CLASS_2;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol IMAGE1;
+  static final FString IMAGE_CLASS_1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_8;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_7;
+  static final SimpleSymbol SPINNER2_AFTER_SELECTING;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_14;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_14;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_13;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_13;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_12;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_12;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_11;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_11;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_10;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_10;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_9;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_9;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_8;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_8;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_7;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_7;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_6;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_6;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_5;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_5;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_4;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_4;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_3;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_3;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_2;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_2;
+  static final PairWithPosition SPINNER2_OPEN_TYPES_1;
+  static final PairWithPosition SPINNER2_COMPARE_TYPES_1;
+  static final FString SPINNER_CLASS_4;
+  static final FString SPINNER_CLASS_3;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_6;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_5;
+  static final FString LABEL_CLASS_4;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final IntNum LABEL2_HEIGHT;
+  static final DFloNum LABEL2_FONT_SIZE;
+  static final IntNum LABEL2_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL_CLASS_3;
+  static final SimpleSymbol AFTER_SELECTING;
+  static final SimpleSymbol SPINNER1_AFTER_SELECTING;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_21;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_21;
+  static final IntNum INT_22;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_20;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_20;
+  static final IntNum INT_21;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_19;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_19;
+  static final IntNum INT_20;
+  static final SimpleSymbol SPINNER2;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_18;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_18;
+  static final IntNum INT_19;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_17;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_17;
+  static final IntNum INT_18;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_16;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_16;
+  static final IntNum INT_17;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_15;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_15;
+  static final IntNum INT_16;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_14;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_14;
+  static final IntNum INT_15;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_13;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_13;
+  static final IntNum INT_14;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_12;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_12;
+  static final IntNum INT_13;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_11;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_11;
+  static final IntNum INT_12;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_10;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_10;
+  static final IntNum INT_11;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_9;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_9;
+  static final IntNum INT_10;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_8;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_8;
+  static final IntNum INT_9;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_7;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_7;
+  static final IntNum INT_8;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_6;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_6;
+  static final IntNum INT_7;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_5;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_5;
+  static final IntNum INT_6;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_4;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_4;
+  static final IntNum INT_5;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_3;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_3;
+  static final IntNum INT_4;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_2;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_2;
+  static final PairWithPosition SPINNER1_OPEN_TYPES_1;
+  static final PairWithPosition SPINNER1_COMPARE_TYPES_1;
+  static final SimpleSymbol SELECTION_INDEX;
+  static final FString SPINNER_CLASS_2;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SPINNER1;
+  static final FString SPINNER_CLASS_1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
+  static final FString LABEL_CLASS_2;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final IntNum INT_1;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum LABEL1_HEIGHT;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL_CLASS_1;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+  static final FString BUTTON_CLASS_4;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final DFloNum BUTTON1_FONT_SIZE;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON_CLASS_3;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
+  static final FString BUTTON_CLASS_2;
+  static final IntNum MINUS_2;
+  static final SimpleSymbol WIDTH;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final IntNum BUTTON2_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final DFloNum BUTTON2_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_ITALIC;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON_CLASS_1;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol ACCOUNTS_STUDY_MATERIAL_BACK_PRESSED;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol APP_NAME;
+  static final IntNum INT_2;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum INT_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol ACCOUNTS_STUDY_MATERIAL;
   /**
    * Always FALSE here; run() sets it before anything reads it.
    */
@@ -357,593 +357,593 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   static {
     try {
       // "any" must be set before the pair lists below are built, because they reuse it.
-      Lit195 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit192 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Lit180 and Lit178 hold the same class name. Lit178 goes to the REPL path and Lit180 to the
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      // NOTIFIER_CLASS_2 and NOTIFIER_CLASS_1 hold the same class name. NOTIFIER_CLASS_1 goes to the REPL path and NOTIFIER_CLASS_2 to the
       // queued path, so a change of component type must touch both.
-      Lit180 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit179 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit177 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit176 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit172 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Spinner2$AfterSelecting").readResolve();
+      NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPINNER2_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner2$AfterSelecting").readResolve();
       // "text" is assigned here, before the first pair list that uses it. Moving it below them
       // would build those lists around a null head.
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these lists holds the argument types of one primitive call in the spinner
       // handlers. A ("any" "any") list goes with "=", and a ("text" "any") list goes with the
       // screen opener. The positions only locate the call for error reports.
-      Lit169 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_14 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           660148),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           660142);
-      Lit168 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_14 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659963),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659958);
-      Lit167 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_13 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659802),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659796);
-      Lit166 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_13 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659617),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659612);
-      Lit165 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_12 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659456),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659450);
-      Lit164 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_12 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659271),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659266);
-      Lit163 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_11 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659110),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           659104);
-      Lit162 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_11 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658925),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658920);
-      Lit161 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_10 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658765),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658759);
-      Lit160 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_10 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658580),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658575);
-      Lit159 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_9 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658420),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658414);
-      Lit158 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_9 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658235),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658230);
-      Lit157 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_8 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658075),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           658069);
-      Lit156 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_8 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657890),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657885);
-      Lit155 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_7 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657730),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657724);
-      Lit154 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_7 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657545),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657540);
-      Lit153 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_6 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657385),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657379);
-      Lit152 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_6 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657200),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657195);
-      Lit151 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_5 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657040),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           657034);
-      Lit150 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_5 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656855),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656850);
-      Lit149 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_4 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656694),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656688);
-      Lit148 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_4 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656509),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656504);
-      Lit147 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_3 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656349),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656343);
-      Lit146 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_3 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656164),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656159);
-      Lit145 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           656003),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655997);
-      Lit144 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_2 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655818),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655813);
-      Lit143 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_OPEN_TYPES_1 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655657),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655651);
-      Lit142 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER2_COMPARE_TYPES_1 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655472),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           655467);
-      Lit141 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit140 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
+      SPINNER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Spinner");
+      SPINNER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Spinner");
+      HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
       // A two-word IntNum whose high word is zero is read as unsigned. Here words[0] = -65536
-      // makes Lit135 equal 4294901760, not -65536.
+      // makes LABEL2_TEXT_COLOR equal 4294901760, not -65536.
       int[] words = new int[2];
       words[0] = -65536;
-      Lit135 = IntNum.make(words);
-      // The Label2 height value. It differs from Label1's (Lit53), so the two labels are not sized
+      LABEL2_TEXT_COLOR = IntNum.make(words);
+      // The Label2 height value. It differs from Label1's (LABEL1_HEIGHT), so the two labels are not sized
       // alike.
-      Lit134 = IntNum.make(-1006);
-      Lit133 = DFloNum.make(20);
-      Lit132 = IntNum.make(15531860);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
-      Lit127 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      LABEL2_HEIGHT = IntNum.make(-1006);
+      LABEL2_FONT_SIZE = DFloNum.make(20);
+      LABEL2_BACKGROUND_COLOR = IntNum.make(15531860);
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
+      AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+      SPINNER1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
+      SPINNER1_OPEN_TYPES_21 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494634),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494628);
-      Lit126 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_21 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494449),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494444);
-      // Lit70 through Lit125 are the numbers 4 to 22. The spinner handlers compare them with
-      // SelectionIndex, and Lit7 (2) and Lit4 (3) serve the same role for the lowest positions.
-      Lit125 = IntNum.make(22);
-      Lit124 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      // INT_4 through INT_22 are the numbers 4 to 22. The spinner handlers compare them with
+      // SelectionIndex, and INT_2 (2) and INT_3 (3) serve the same role for the lowest positions.
+      INT_22 = IntNum.make(22);
+      SPINNER1_OPEN_TYPES_20 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494288),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494282);
-      Lit123 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_20 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494103),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           494098);
-      Lit122 = IntNum.make(21);
-      Lit121 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_21 = IntNum.make(21);
+      SPINNER1_OPEN_TYPES_19 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493942),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493936);
-      Lit120 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_19 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493757),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493752);
-      Lit119 = IntNum.make(20);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
-      Lit117 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_20 = IntNum.make(20);
+      SPINNER2 = (SimpleSymbol) new SimpleSymbol("Spinner2").readResolve();
+      SPINNER1_OPEN_TYPES_18 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493596),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493590);
-      Lit116 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_18 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493411),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493406);
-      Lit115 = IntNum.make(19);
-      Lit114 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_19 = IntNum.make(19);
+      SPINNER1_OPEN_TYPES_17 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493250),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493244);
-      Lit113 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_17 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493065),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           493060);
-      Lit112 = IntNum.make(18);
-      Lit111 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_18 = IntNum.make(18);
+      SPINNER1_OPEN_TYPES_16 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492904),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492898);
-      Lit110 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_16 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492719),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492714);
-      Lit109 = IntNum.make(17);
-      Lit108 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_17 = IntNum.make(17);
+      SPINNER1_OPEN_TYPES_15 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492558),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492552);
-      Lit107 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_15 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492373),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492368);
-      Lit106 = IntNum.make(16);
-      Lit105 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_16 = IntNum.make(16);
+      SPINNER1_OPEN_TYPES_14 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492212),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492206);
-      Lit104 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_14 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492027),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           492022);
-      Lit103 = IntNum.make(15);
-      Lit102 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_15 = IntNum.make(15);
+      SPINNER1_OPEN_TYPES_13 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491866),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491860);
-      Lit101 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_13 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491681),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491676);
-      Lit100 = IntNum.make(14);
-      Lit99 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_14 = IntNum.make(14);
+      SPINNER1_OPEN_TYPES_12 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491520),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491514);
-      Lit98 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_12 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491335),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491330);
-      Lit97 = IntNum.make(13);
-      Lit96 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_13 = IntNum.make(13);
+      SPINNER1_OPEN_TYPES_11 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491174),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           491168);
-      Lit95 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_11 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490989),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490984);
-      Lit94 = IntNum.make(12);
-      Lit93 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_12 = IntNum.make(12);
+      SPINNER1_OPEN_TYPES_10 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490828),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490822);
-      Lit92 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_10 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490643),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490638);
-      Lit91 = IntNum.make(11);
-      Lit90 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_11 = IntNum.make(11);
+      SPINNER1_OPEN_TYPES_9 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490482),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490476);
-      Lit89 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_9 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490297),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490292);
-      Lit88 = IntNum.make(10);
-      Lit87 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_10 = IntNum.make(10);
+      SPINNER1_OPEN_TYPES_8 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490136),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           490130);
-      Lit86 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_8 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489951),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489946);
-      Lit85 = IntNum.make(9);
-      Lit84 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_9 = IntNum.make(9);
+      SPINNER1_OPEN_TYPES_7 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489791),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489785);
-      Lit83 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_7 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489606),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489601);
-      Lit82 = IntNum.make(8);
-      Lit81 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_8 = IntNum.make(8);
+      SPINNER1_OPEN_TYPES_6 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489446),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489440);
-      Lit80 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_6 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489261),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489256);
-      Lit79 = IntNum.make(7);
-      Lit78 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_7 = IntNum.make(7);
+      SPINNER1_OPEN_TYPES_5 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489101),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           489095);
-      Lit77 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_5 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488916),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488911);
-      Lit76 = IntNum.make(6);
-      Lit75 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_6 = IntNum.make(6);
+      SPINNER1_OPEN_TYPES_4 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488756),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488750);
-      Lit74 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_4 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488571),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488566);
-      Lit73 = IntNum.make(5);
-      Lit72 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_5 = IntNum.make(5);
+      SPINNER1_OPEN_TYPES_3 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488411),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488405);
-      Lit71 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_3 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488226),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488221);
-      Lit70 = IntNum.make(4);
-      Lit69 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      INT_4 = IntNum.make(4);
+      SPINNER1_OPEN_TYPES_2 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488066),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           488060);
-      Lit68 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_2 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           487881),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           487876);
-      Lit67 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_OPEN_TYPES_1 = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           487721),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           487715);
-      Lit66 = PairWithPosition.make(Lit195,
-          PairWithPosition.make(Lit195, LList.Empty,
+      SPINNER1_COMPARE_TYPES_1 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           487536),
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           487531);
       // The spinner handlers read this property again for every comparison instead of using the
       // event argument.
-      Lit65 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Spinner");
+      SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+      SPINNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Spinner");
       // This property splits the assigned string on commas. An entry that itself contains a comma
       // therefore takes up two positions.
-      Lit63 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      // Same encoding as Lit135: Lit56 is 4294901760.
+      ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      SPINNER1 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
+      SPINNER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Spinner");
+      HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      // Same encoding as LABEL2_TEXT_COLOR: LABEL1_TEXT_COLOR is 4294901760.
       int[] words1 = new int[2];
       words1[0] = -65536;
-      Lit56 = IntNum.make(words1);
-      Lit55 = IntNum.make(1);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit53 = IntNum.make(-1008);
-      Lit52 = DFloNum.make(20);
-      Lit51 = IntNum.make(15531860);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit47 = PairWithPosition.make(Lit9, LList.Empty,
+      LABEL1_TEXT_COLOR = IntNum.make(words1);
+      INT_1 = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL1_HEIGHT = IntNum.make(-1008);
+      LABEL1_FONT_SIZE = DFloNum.make(20);
+      LABEL1_BACKGROUND_COLOR = IntNum.make(15531860);
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           319570);
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      // With a zero high word, words2[0] = -1 gives Lit45 = 4294967295.
+      BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      // With a zero high word, words2[0] = -1 gives BUTTON1_TEXT_COLOR = 4294967295.
       int[] words2 = new int[2];
       words2[0] = -1;
-      Lit45 = IntNum.make(words2);
-      Lit44 = DFloNum.make(16);
-      // Lit43 = 4294967296 - 1493353443 = 2801613853.
+      BUTTON1_TEXT_COLOR = IntNum.make(words2);
+      BUTTON1_FONT_SIZE = DFloNum.make(16);
+      // BUTTON1_BACKGROUND_COLOR = 4294967296 - 1493353443 = 2801613853.
       int[] words3 = new int[2];
       words3[0] = -1493353443;
-      Lit43 = IntNum.make(words3);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = IntNum.make(-1010);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit34 = PairWithPosition.make(Lit9, LList.Empty,
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(words3);
+      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           180302);
-      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       // This single value is used as both Width and Height for several components. Changing it
       // here changes all of them.
-      Lit32 = IntNum.make(-2);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      // Lit30 = 4294967296 - 6481395 = 4288485901.
+      MINUS_2 = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // BUTTON2_TEXT_COLOR = 4294967296 - 6481395 = 4288485901.
       int[] words4 = new int[2];
       words4[0] = -6481395;
-      Lit30 = IntNum.make(words4);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit27 = IntNum.make(-1008);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit25 = DFloNum.make(16);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      // Lit21 = 4294967296 - 3355444 = 4291611852.
+      BUTTON2_TEXT_COLOR = IntNum.make(words4);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON2_HEIGHT = IntNum.make(-1008);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      BUTTON2_FONT_SIZE = DFloNum.make(16);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      // BUTTON2_BACKGROUND_COLOR = 4294967296 - 3355444 = 4291611852.
       int[] words5 = new int[2];
       words5[0] = -3355444;
-      Lit21 = IntNum.make(words5);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AccountsStudyMaterial$BackPressed").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = IntNum.make(2);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(words5);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      ACCOUNTS_STUDY_MATERIAL_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("AccountsStudyMaterial$BackPressed").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_2 = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // $define binds this name as a screen variable through lambda$Fn1.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("AccountsStudyMaterial").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      ACCOUNTS_STUDY_MATERIAL = (SimpleSymbol) new SimpleSymbol("AccountsStudyMaterial").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure while building the constants is rethrown unchanged, without being wrapped.
       throw rethrow$(undeclared$);
@@ -961,12 +961,12 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are recreated on every run, so bindings from an earlier run do not
     // survive.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(ACCOUNTS_STUDY_MATERIAL));
+    FString string = strings.stringAppend(misc.symbol$To$String(ACCOUNTS_STUDY_MATERIAL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared first so nothing sees a half-built screen. $define sets it again afterwards.
     AccountsStudyMaterial = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = ACCOUNTS_STUDY_MATERIAL;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -975,14 +975,14 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     // REPL path: the screen properties are applied right away, and only the last setter's value is
     // written to $result.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Sampleapp", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "1.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Accountancy Study Material", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, APP_NAME, "Sampleapp", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, BACKGROUND_IMAGE, "1.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE, "Accountancy Study Material", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Queued path: the same settings are wrapped in a Promise and forced in $define after the
       // screen is bound but before any component exists.
@@ -992,144 +992,144 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       // The handler has to be bound under "AccountsStudyMaterial$BackPressed" before the event is
       // registered. lookupHandler finds it by that name, and an unbound name makes dispatchEvent
       // unregister the event.
-      runtime.addToCurrentFormEnvironment(Lit16, AccountsStudyMaterial$BackPressed);
+      runtime.addToCurrentFormEnvironment(ACCOUNTS_STUDY_MATERIAL_BACK_PRESSED, AccountsStudyMaterial$BackPressed);
     } else {
-      addToFormEnvironment(Lit16, AccountsStudyMaterial$BackPressed);
+      addToFormEnvironment(ACCOUNTS_STUDY_MATERIAL_BACK_PRESSED, AccountsStudyMaterial$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AccountsStudyMaterial", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit17);
+      addToEvents(ACCOUNTS_STUDY_MATERIAL, BACK_PRESSED);
     }
     // Each component field is cleared before the component is re-added. On the queued path it
     // stays null until $define creates the object.
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_1, BUTTON2, lambda$Fn3), $result);
     } else {
-      // The container for top-level components is Lit0, the screen itself. $define binds that name
+      // The container for top-level components is ACCOUNTS_STUDY_MATERIAL, the screen itself. $define binds that name
       // before it creates anything.
-      addToComponents(Lit0, Lit33, Lit19, lambda$Fn4);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_2, BUTTON2, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit35, Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
     } else {
-      addToFormEnvironment(Lit35, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(Lit19, Lit36);
+      addToEvents(BUTTON2, CLICK);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
     } else {
       // HorizontalArrangement1 must be queued before Button1, because Button1 names it as its
       // container. Creation follows queue order, and the container lookup would otherwise return
       // FALSE.
-      addToComponents(Lit0, Lit40, Lit38, lambda$Fn6);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit41, Lit42, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit38, Lit46, Lit42, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, BUTTON1, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit48, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit42, Lit36);
+      addToEvents(BUTTON1, CLICK);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_1, LABEL1, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit50, lambda$Fn10);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_2, LABEL1, lambda$Fn10);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), $result);
     } else {
       // Same ordering rule: HorizontalArrangement3 is queued before Spinner1, which sits inside
       // it.
-      addToComponents(Lit0, Lit60, Lit59, lambda$Fn12);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT3, lambda$Fn12);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit62, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit59, Lit64, Lit62, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_2, SPINNER1, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit128, Spinner1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(SPINNER1_AFTER_SELECTING, Spinner1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit128, Spinner1$AfterSelecting);
+      addToFormEnvironment(SPINNER1_AFTER_SELECTING, Spinner1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner1",
           "AfterSelecting");
     } else {
-      addToEvents(Lit62, Lit129);
+      addToEvents(SPINNER1, AFTER_SELECTING);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_3, LABEL2, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit131, lambda$Fn16);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_4, LABEL2, lambda$Fn16);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, lambda$Fn17), $result);
     } else {
       // HorizontalArrangement2 is queued before its child Spinner2.
-      addToComponents(Lit0, Lit139, Lit138, lambda$Fn18);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, lambda$Fn18);
     }
     Spinner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit140, Lit118, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_3, SPINNER2, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit138, Lit141, Lit118, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_4, SPINNER2, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, Spinner2$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(SPINNER2_AFTER_SELECTING, Spinner2$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit170, Spinner2$AfterSelecting);
+      addToFormEnvironment(SPINNER2_AFTER_SELECTING, Spinner2$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner2",
           "AfterSelecting");
     } else {
-      addToEvents(Lit118, Lit129);
+      addToEvents(SPINNER2, AFTER_SELECTING);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, lambda$Fn21), $result);
     } else {
       // HorizontalArrangement5 is queued before its child Image1.
-      addToComponents(Lit0, Lit173, Lit172, lambda$Fn22);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT5, lambda$Fn22);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit174, Lit175, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_1, IMAGE1, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit172, Lit177, Lit175, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_2, IMAGE1, lambda$Fn24);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no property body. FALSE is passed instead, and $define skips FALSE when it
       // runs init bodies.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit179, Boolean.FALSE);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, NOTIFIER_CLASS_2, NOTIFIER1, Boolean.FALSE);
     }
     // Runs last, after every component and event has been recorded.
     runtime.initRuntime();
@@ -1140,14 +1140,14 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * the REPL branch at the top of run().
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Sampleapp", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "1.jpg", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Accountancy Study Material", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, APP_NAME, "Sampleapp", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, BACKGROUND_IMAGE, "1.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE, "Accountancy Study Material", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -1165,25 +1165,25 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * in step.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit28, "Go to Home", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Go to Home", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit28, "Go to Home", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON2_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Go to Home", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1192,7 +1192,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit34,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON2_CLICK_ARG_TYPES,
         "open another screen");
   }
 
@@ -1200,40 +1200,40 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * HorizontalArrangement1 properties, in two identical copies.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
    * Button1 properties, in two identical copies.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "Go to Accountancy", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit45, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Go to Accountancy", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit24, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit28, "Go to Accountancy", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit45, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Go to Accountancy", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1241,7 +1241,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Accountancy"), Lit47,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Accountancy"), BUTTON1_CLICK_ARG_TYPES,
         "open another screen");
   }
 
@@ -1249,38 +1249,38 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Label1 properties, in two identical copies.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit20, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit28, "Class XI Study Material", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Class XI Study Material", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit20, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit24, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit28, "Class XI Study Material", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Class XI Study Material", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
    * HorizontalArrangement3 gets only a Width setting, in two identical copies.
    */
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1290,17 +1290,17 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * identical.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63,
+    runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
         "Select, Introduction to Accounting, Basic Accounting Terminology, Theory Base of Accounting, Basis of Accounting, Accounting Equation, Accounting Procedure-Rules of Debit and Credit, Origin of Transactions-Source Documents and Preparation of Vouchers, Journal, Ledger, Special Purpose Books-Cash Book, Special Purpose Books-Other Books, Bank Reconciliation Statement, Trial Balance, Depreciation, Provisions and Reserves, Accounting for Bills of Exchange, Rectification of Errors, Financial Statement of Sole Proprietorship, Adjustment in Preparation of Financial Statements, Accounts from Incomplete Records-Single Entry System, Computers in Accounting, Accounting Software-Tally",
-        Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit32, Lit5);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63,
+    runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
         "Select, Introduction to Accounting, Basic Accounting Terminology, Theory Base of Accounting, Basis of Accounting, Accounting Equation, Accounting Procedure-Rules of Debit and Credit, Origin of Transactions-Source Documents and Preparation of Vouchers, Journal, Ledger, Special Purpose Books-Cash Book, Special Purpose Books-Other Books, Bank Reconciliation Statement, Trial Balance, Depreciation, Provisions and Reserves, Accounting for Bills of Exchange, Rectification of Errors, Financial Statement of Sole Proprietorship, Adjustment in Preparation of Financial Statements, Accounts from Incomplete Records-Single Entry System, Computers in Accounting, Accounting Software-Tally",
-        Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit31, Lit32, Lit5);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1315,114 +1315,114 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     // to 23 pass a third. A position with no branch, such as 1, returns Values.empty and stays on
     // this screen.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit7), Lit66, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_2), SPINNER1_COMPARE_TYPES_1, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit67,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_1,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit4), Lit68, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_3), SPINNER1_COMPARE_TYPES_2, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit69,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_2,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit70), Lit71, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_4), SPINNER1_COMPARE_TYPES_3, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit72,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_3,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit73), Lit74, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_5), SPINNER1_COMPARE_TYPES_4, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit75,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_4,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit76), Lit77, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_6), SPINNER1_COMPARE_TYPES_5, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit78,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_5,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit79), Lit80, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_7), SPINNER1_COMPARE_TYPES_6, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit81,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_6,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit82), Lit83, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_8), SPINNER1_COMPARE_TYPES_7, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit84,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_7,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit85), Lit86, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_9), SPINNER1_COMPARE_TYPES_8, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit87,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_8,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit88), Lit89, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_10), SPINNER1_COMPARE_TYPES_9, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit90,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_9,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit91), Lit92, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_11), SPINNER1_COMPARE_TYPES_10, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit93,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_10,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit94), Lit95, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_12), SPINNER1_COMPARE_TYPES_11, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit96,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_11,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit97), Lit98, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_13), SPINNER1_COMPARE_TYPES_12, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit99,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_12,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit100), Lit101, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_14), SPINNER1_COMPARE_TYPES_13, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit102,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_13,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit103), Lit104, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_15), SPINNER1_COMPARE_TYPES_14, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit105,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_14,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit106), Lit107, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_16), SPINNER1_COMPARE_TYPES_15, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit108,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_15,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit109), Lit110, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_17), SPINNER1_COMPARE_TYPES_16, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit111,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_16,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit112), Lit113, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_18), SPINNER1_COMPARE_TYPES_17, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit114,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER1_OPEN_TYPES_17,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit115), Lit116, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_19), SPINNER1_COMPARE_TYPES_18, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc2"), Lit117,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc2"), SPINNER1_OPEN_TYPES_18,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit119), Lit120, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_20), SPINNER1_COMPARE_TYPES_19, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit121,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), SPINNER1_OPEN_TYPES_19,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit122), Lit123, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_21), SPINNER1_COMPARE_TYPES_20, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit124,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), SPINNER1_OPEN_TYPES_20,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), Lit125), Lit126, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), INT_22), SPINNER1_COMPARE_TYPES_21, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit127,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), SPINNER1_OPEN_TYPES_21,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit65), IntNum.make(23)), Lit126, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER1, SELECTION_INDEX), IntNum.make(23)), SPINNER1_COMPARE_TYPES_21, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit127,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), SPINNER1_OPEN_TYPES_21,
         "open another screen with start value") : Values.empty;
   }
 
@@ -1430,38 +1430,38 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Label2 properties, in two identical copies.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit132, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit133, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit26, Lit134, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit28, "Class XII Study Material", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit54, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit29, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Class XII Study Material", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit20, Lit132, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit23, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit133, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit26, Lit134, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit28, "Class XII Study Material", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit54, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit29, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Class XII Study Material", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
    * HorizontalArrangement2 gets only a Width setting, in two identical copies.
    */
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit31, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit31, Lit32, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1469,17 +1469,17 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * inner comma, so positions 2 to 15 follow the written order. Both copies must stay identical.
    */
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit63,
+    runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
         "Select, Not-for-Profit Organisation, Accounting for Partnership Firm - Fundamental, Change in Profit Sharing Ratio, Admission of a Partner, Retirement and Death of a Partner, Dissolution of a Partnership Firm, Accounting for Share Capital, Accounting for Issue of Debenture, Redemption of Debentures, Financial Statement of a Company, Financial Statement Analysis, Tools for Financial Statement-Comparative and Common Size Statement, Accounting Ratio, Cash Flow Statement",
-        Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit31, Lit32, Lit5);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit63,
+    runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
         "Select, Not-for-Profit Organisation, Accounting for Partnership Firm - Fundamental, Change in Profit Sharing Ratio, Admission of a Partner, Retirement and Death of a Partner, Dissolution of a Partnership Firm, Accounting for Share Capital, Accounting for Issue of Debenture, Redemption of Debentures, Financial Statement of a Company, Financial Statement Analysis, Tools for Financial Statement-Comparative and Common Size Statement, Accounting Ratio, Cash Flow Statement",
-        Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit31, Lit32, Lit5);
+        TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1495,74 +1495,74 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     // Spinner1, and the rest pass the shared first value. Position 1 and any other value fall
     // through to Values.empty.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit4), Lit142, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_3), SPINNER2_COMPARE_TYPES_1, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc4"), Lit143,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc4"), SPINNER2_OPEN_TYPES_1,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit94), Lit144, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_12), SPINNER2_COMPARE_TYPES_2, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc5"), Lit145,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc5"), SPINNER2_OPEN_TYPES_2,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit100), Lit146, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_14), SPINNER2_COMPARE_TYPES_3, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc6"), Lit147,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc6"), SPINNER2_OPEN_TYPES_3,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit70), Lit148, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_4), SPINNER2_COMPARE_TYPES_4, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit149,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_4,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit97), Lit150, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_13), SPINNER2_COMPARE_TYPES_5, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc7"), Lit151,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc7"), SPINNER2_OPEN_TYPES_5,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit82), Lit152, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_8), SPINNER2_COMPARE_TYPES_6, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc2"), Lit153,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc2"), SPINNER2_OPEN_TYPES_6,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit7), Lit154, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_2), SPINNER2_COMPARE_TYPES_7, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit155,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_7,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit85), Lit156, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_9), SPINNER2_COMPARE_TYPES_8, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), Lit157,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc3"), SPINNER2_OPEN_TYPES_8,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit73), Lit158, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_5), SPINNER2_COMPARE_TYPES_9, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit159,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_9,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit76), Lit160, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_6), SPINNER2_COMPARE_TYPES_10, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit161,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_10,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit79), Lit162, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_7), SPINNER2_COMPARE_TYPES_11, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit163,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_11,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit88), Lit164, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_10), SPINNER2_COMPARE_TYPES_12, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit165,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_12,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit91), Lit166, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_11), SPINNER2_COMPARE_TYPES_13, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit167,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_13,
         "open another screen with start value")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit65), Lit103), Lit168, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(SPINNER2, SELECTION_INDEX), INT_15), SPINNER2_COMPARE_TYPES_14, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), Lit169,
+        LList.list2("pdf_view", "https://docs.example/open?id=doc1"), SPINNER2_OPEN_TYPES_14,
         "open another screen with start value") : Values.empty;
   }
 
@@ -1570,13 +1570,13 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * HorizontalArrangement5 is sized on both axes with the same value, in two identical copies.
    */
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit26, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit26, Lit32, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1584,15 +1584,15 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * step.
    */
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit32, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit176, "6.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "6.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit26, Lit32, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit176, "6.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "6.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
   /**
@@ -1697,7 +1697,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1824,7 +1824,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       AccountsStudyMaterial = this;
       // Binding the screen under its own name lets top-level components find their container in
       // the lookup below.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(ACCOUNTS_STUDY_MATERIAL, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       // Each element must be a pair. An improper list throws WrongType.
@@ -1847,7 +1847,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Adds *the-null-value* here so that it is created together with the other variables,
         // after all components exist.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, lambda$Fn1);
         Pair pair1;
         // The screen settings are forced before any component is created.
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
@@ -2013,37 +2013,37 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     ModuleInfo.register(this);
     AccountsStudyMaterial$frame frame = new AccountsStudyMaterial$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit181;
+    SimpleSymbol symbol = GET_SIMPLE_NAME;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit182;
+    SimpleSymbol symbol1 = ANDROID_LOG_FORM;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit183;
+    SimpleSymbol symbol2 = ADD_TO_FORM_ENVIRONMENT;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit184;
+    SimpleSymbol symbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
     // 8193 = 1 + (2 << 12), so one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit185;
+    SimpleSymbol symbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit186;
+    SimpleSymbol symbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit187;
+    SimpleSymbol symbol6 = ADD_TO_EVENTS;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit188;
+    SimpleSymbol symbol7 = ADD_TO_COMPONENTS;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit189;
+    SimpleSymbol symbol8 = ADD_TO_GLOBAL_VARS;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit190;
+    SimpleSymbol symbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit191;
+    SimpleSymbol symbol10 = SEND_ERROR;
     send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit192;
+    SimpleSymbol symbol11 = DISPATCH_EVENT;
     dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit193;
+    SimpleSymbol symbol12 = DISPATCH_GENERIC_EVENT;
     dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit194;
+    SimpleSymbol symbol13 = LOOKUP_HANDLER;
     lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
     // Marks where this body is defined, for use in error reports. It does not affect behaviour.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
@@ -2051,17 +2051,17 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol symbol14 = Lit16;
+    SimpleSymbol symbol14 = ACCOUNTS_STUDY_MATERIAL_BACK_PRESSED;
     AccountsStudyMaterial$BackPressed = new ModuleMethod(frame, 21, symbol14, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol symbol15 = Lit35;
+    SimpleSymbol symbol15 = BUTTON2_CLICK;
     Button2$Click = new ModuleMethod(frame, 24, symbol15, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol symbol16 = Lit48;
+    SimpleSymbol symbol16 = BUTTON1_CLICK;
     Button1$Click = new ModuleMethod(frame, 29, symbol16, 0);
     lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
@@ -2069,7 +2069,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol symbol17 = Lit128;
+    SimpleSymbol symbol17 = SPINNER1_AFTER_SELECTING;
     Spinner1$AfterSelecting = new ModuleMethod(frame, 36, symbol17, 4097);
     lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
@@ -2077,7 +2077,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol symbol18 = Lit170;
+    SimpleSymbol symbol18 = SPINNER2_AFTER_SELECTING;
     Spinner2$AfterSelecting = new ModuleMethod(frame, 43, symbol18, 4097);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
