@@ -427,68 +427,68 @@ public class AccountsStudyMaterial$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument dispatch. Most selectors call static lambdas on AccountsStudyMaterial.
+     * Zero-argument dispatch. Most selectors call static init methods on AccountsStudyMaterial.
      * Selectors 19, 21, 24 and 29 call instance methods and therefore need $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return AccountsStudyMaterial.lambda2();
+                return AccountsStudyMaterial.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return AccountsStudyMaterial.lambda3();
+                return AccountsStudyMaterial.formInit();
             case 21:
                 return this.$main.AccountsStudyMaterial$BackPressed();
             case 22:
-                return AccountsStudyMaterial.lambda4();
+                return AccountsStudyMaterial.button2Init();
             case 23:
-                return AccountsStudyMaterial.lambda5();
+                return AccountsStudyMaterial.button2InitAlt();
             case 24:
                 return this.$main.Button2$Click();
             case 25:
-                return AccountsStudyMaterial.lambda6();
+                return AccountsStudyMaterial.horizontal1Init();
             case 26:
-                return AccountsStudyMaterial.lambda7();
+                return AccountsStudyMaterial.horizontal1InitAlt();
             case 27:
-                return AccountsStudyMaterial.lambda8();
+                return AccountsStudyMaterial.button1Init();
             case 28:
-                return AccountsStudyMaterial.lambda9();
+                return AccountsStudyMaterial.button1InitAlt();
             case 29:
                 return this.$main.Button1$Click();
             case 30:
-                return AccountsStudyMaterial.lambda10();
+                return AccountsStudyMaterial.label1Init();
             case 31:
-                return AccountsStudyMaterial.lambda11();
+                return AccountsStudyMaterial.label1InitAlt();
             case 32:
-                return AccountsStudyMaterial.lambda12();
+                return AccountsStudyMaterial.horizontal3Init();
             case 33:
-                return AccountsStudyMaterial.lambda13();
+                return AccountsStudyMaterial.horizontal3InitAlt();
             case 34:
-                return AccountsStudyMaterial.lambda14();
+                return AccountsStudyMaterial.spinner1Init();
             case 35:
-                return AccountsStudyMaterial.lambda15();
+                return AccountsStudyMaterial.spinner1InitAlt();
             case 37:
-                return AccountsStudyMaterial.lambda16();
+                return AccountsStudyMaterial.label2Init();
             case 38:
-                return AccountsStudyMaterial.lambda17();
+                return AccountsStudyMaterial.label2InitAlt();
             case 39:
-                return AccountsStudyMaterial.lambda18();
+                return AccountsStudyMaterial.horizontal2Init();
             case 40:
-                return AccountsStudyMaterial.lambda19();
+                return AccountsStudyMaterial.horizontal2InitAlt();
             case 41:
-                return AccountsStudyMaterial.lambda20();
+                return AccountsStudyMaterial.spinner2Init();
             case 42:
-                return AccountsStudyMaterial.lambda21();
+                return AccountsStudyMaterial.spinner2InitAlt();
             case 44:
-                return AccountsStudyMaterial.lambda22();
+                return AccountsStudyMaterial.horizontal5Init();
             case 45:
-                return AccountsStudyMaterial.lambda23();
+                return AccountsStudyMaterial.horizontal5InitAlt();
             case 46:
-                return AccountsStudyMaterial.lambda24();
+                return AccountsStudyMaterial.image1Init();
             case 47:
-                return AccountsStudyMaterial.lambda25();
+                return AccountsStudyMaterial.image1InitAlt();
             default:
                 return super.apply0(moduleMethod);
         }

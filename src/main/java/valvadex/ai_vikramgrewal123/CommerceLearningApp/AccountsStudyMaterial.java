@@ -67,30 +67,30 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Zero-argument bodies, filled in by the constructor. Most exist in identical pairs (REPL copy
    * and queued copy), so an edit to one must be repeated in its twin.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label1InitAltThunk = null;
+  static ModuleMethod horizontal3InitThunk = null;
+  static ModuleMethod horizontal3InitAltThunk = null;
+  static ModuleMethod spinner1InitThunk = null;
+  static ModuleMethod spinner1InitAltThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod label2InitAltThunk = null;
+  static ModuleMethod horizontal2InitThunk = null;
+  static ModuleMethod horizontal2InitAltThunk = null;
+  static ModuleMethod spinner2InitThunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod spinner2InitAltThunk = null;
+  static ModuleMethod horizontal5InitThunk = null;
+  static ModuleMethod horizontal5InitAltThunk = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod image1InitAltThunk = null;
+  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod button2InitAltThunk = null;
+  static ModuleMethod horizontal1InitThunk = null;
+  static ModuleMethod horizontal1InitAltThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod button1InitAltThunk = null;
+  static ModuleMethod label1InitThunk = null;
   /**
    * Symbols are interned through readResolve, so a symbol here is the same object as any other
    * symbol with that name and can be compared with ==.
@@ -940,7 +940,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       INT_3 = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // $define binds this name as a screen variable through lambda$Fn1.
+      // $define binds this name as a screen variable through nullValueThunk.
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       ACCOUNTS_STUDY_MATERIAL = (SimpleSymbol) new SimpleSymbol("AccountsStudyMaterial").readResolve();
@@ -986,7 +986,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     } else {
       // Queued path: the same settings are wrapped in a Promise and forced in $define after the
       // screen is bound but before any component exists.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler has to be bound under "AccountsStudyMaterial$BackPressed" before the event is
@@ -1006,11 +1006,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     // stays null until $define creates the object.
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_1, BUTTON2, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_1, BUTTON2, button2InitThunk), $result);
     } else {
       // The container for top-level components is ACCOUNTS_STUDY_MATERIAL, the screen itself. $define binds that name
       // before it creates anything.
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_2, BUTTON2, lambda$Fn4);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_2, BUTTON2, button2InitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -1025,18 +1025,18 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, horizontal1InitThunk), $result);
     } else {
       // HorizontalArrangement1 must be queued before Button1, because Button1 names it as its
       // container. Creation follows queue order, and the container lookup would otherwise return
       // FALSE.
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, horizontal1InitAltThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, button1InitThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, BUTTON1, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, BUTTON1, button1InitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -1051,23 +1051,23 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_1, LABEL1, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_1, LABEL1, label1InitThunk), $result);
     } else {
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_2, LABEL1, lambda$Fn10);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_2, LABEL1, label1InitAltThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, horizontal3InitThunk), $result);
     } else {
       // Same ordering rule: HorizontalArrangement3 is queued before Spinner1, which sits inside
       // it.
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT3, lambda$Fn12);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT3, horizontal3InitAltThunk);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, spinner1InitThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_2, SPINNER1, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_2, SPINNER1, spinner1InitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SPINNER1_AFTER_SELECTING, Spinner1$AfterSelecting);
@@ -1082,22 +1082,22 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_3, LABEL2, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_3, LABEL2, label2InitThunk), $result);
     } else {
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_4, LABEL2, lambda$Fn16);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_4, LABEL2, label2InitAltThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, horizontal2InitThunk), $result);
     } else {
       // HorizontalArrangement2 is queued before its child Spinner2.
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, lambda$Fn18);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, horizontal2InitAltThunk);
     }
     Spinner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_3, SPINNER2, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_3, SPINNER2, spinner2InitThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_4, SPINNER2, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_4, SPINNER2, spinner2InitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SPINNER2_AFTER_SELECTING, Spinner2$AfterSelecting);
@@ -1112,16 +1112,16 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, horizontal5InitThunk), $result);
     } else {
       // HorizontalArrangement5 is queued before its child Image1.
-      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT5, lambda$Fn22);
+      addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT5, horizontal5InitAltThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_1, IMAGE1, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_1, IMAGE1, image1InitThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_2, IMAGE1, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_2, IMAGE1, image1InitAltThunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1139,7 +1139,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Screen properties, replayed by the Promise queued in run(). This body must stay identical to
    * the REPL branch at the top of run().
    */
-  static Object lambda3() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, APP_NAME, "Sampleapp", TEXT_TYPE);
@@ -1161,10 +1161,10 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   }
 
   /**
-   * Button2 properties. lambda4 and lambda5 are identical copies, one per path, and must be kept
+   * Button2 properties. button2Init and button2InitAlt are identical copies, one per path, and must be kept
    * in step.
    */
-  static Object lambda4() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1175,7 +1175,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object button2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1199,14 +1199,14 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * HorizontalArrangement1 properties, in two identical copies.
    */
-  static Object lambda6() throws Throwable {
+  static Object horizontal1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontal1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
@@ -1216,7 +1216,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * Button1 properties, in two identical copies.
    */
-  static Object lambda8() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1226,7 +1226,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1248,7 +1248,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * Label1 properties, in two identical copies.
    */
-  static Object lambda10() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1260,7 +1260,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1275,11 +1275,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * HorizontalArrangement3 gets only a Width setting, in two identical copies.
    */
-  static Object lambda12() throws Throwable {
+  static Object horizontal3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontal3InitAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
@@ -1289,14 +1289,14 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * position higher than its place in a comma-free reading. Both copies of this string must stay
    * identical.
    */
-  static Object lambda14() throws Throwable {
+  static Object spinner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
         "Select, Introduction to Accounting, Basic Accounting Terminology, Theory Base of Accounting, Basis of Accounting, Accounting Equation, Accounting Procedure-Rules of Debit and Credit, Origin of Transactions-Source Documents and Preparation of Vouchers, Journal, Ledger, Special Purpose Books-Cash Book, Special Purpose Books-Other Books, Bank Reconciliation Statement, Trial Balance, Depreciation, Provisions and Reserves, Accounting for Bills of Exchange, Rectification of Errors, Financial Statement of Sole Proprietorship, Adjustment in Preparation of Financial Statements, Accounts from Incomplete Records-Single Entry System, Computers in Accounting, Accounting Software-Tally",
         TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spinner1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING,
         "Select, Introduction to Accounting, Basic Accounting Terminology, Theory Base of Accounting, Basis of Accounting, Accounting Equation, Accounting Procedure-Rules of Debit and Credit, Origin of Transactions-Source Documents and Preparation of Vouchers, Journal, Ledger, Special Purpose Books-Cash Book, Special Purpose Books-Other Books, Bank Reconciliation Statement, Trial Balance, Depreciation, Provisions and Reserves, Accounting for Bills of Exchange, Rectification of Errors, Financial Statement of Sole Proprietorship, Adjustment in Preparation of Financial Statements, Accounts from Incomplete Records-Single Entry System, Computers in Accounting, Accounting Software-Tally",
         TEXT_TYPE);
@@ -1429,7 +1429,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * Label2 properties, in two identical copies.
    */
-  static Object lambda16() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1441,7 +1441,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1456,11 +1456,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * HorizontalArrangement2 gets only a Width setting, in two identical copies.
    */
-  static Object lambda18() throws Throwable {
+  static Object horizontal2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontal2InitAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
@@ -1468,14 +1468,14 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Spinner2 topics. Position 1 is "Select" and has no branch. The list holds no entry with an
    * inner comma, so positions 2 to 15 follow the written order. Both copies must stay identical.
    */
-  static Object lambda20() throws Throwable {
+  static Object spinner2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
         "Select, Not-for-Profit Organisation, Accounting for Partnership Firm - Fundamental, Change in Profit Sharing Ratio, Admission of a Partner, Retirement and Death of a Partner, Dissolution of a Partnership Firm, Accounting for Share Capital, Accounting for Issue of Debenture, Redemption of Debentures, Financial Statement of a Company, Financial Statement Analysis, Tools for Financial Statement-Comparative and Common Size Statement, Accounting Ratio, Cash Flow Statement",
         TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPINNER2, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object spinner2InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER2, ELEMENTS_FROM_STRING,
         "Select, Not-for-Profit Organisation, Accounting for Partnership Firm - Fundamental, Change in Profit Sharing Ratio, Admission of a Partner, Retirement and Death of a Partner, Dissolution of a Partnership Firm, Accounting for Share Capital, Accounting for Issue of Debenture, Redemption of Debentures, Financial Statement of a Company, Financial Statement Analysis, Tools for Financial Statement-Comparative and Common Size Statement, Accounting Ratio, Cash Flow Statement",
         TEXT_TYPE);
@@ -1569,12 +1569,12 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   /**
    * HorizontalArrangement5 is sized on both axes with the same value, in two identical copies.
    */
-  static Object lambda22() throws Throwable {
+  static Object horizontal5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object horizontal5InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_2, NUMBER_TYPE);
   }
@@ -1583,13 +1583,13 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Image1 shows the asset "6.jpg". The name must match a packaged asset. Both copies must stay in
    * step.
    */
-  static Object lambda24() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "6.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object image1InitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "6.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_2, NUMBER_TYPE);
@@ -1847,7 +1847,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Adds *the-null-value* here so that it is created together with the other variables,
         // after all components exist.
-        addToGlobalVars(NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair pair1;
         // The screen settings are forced before any component is created.
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
@@ -1965,7 +1965,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Button1 and $Click give
    * Button1$Click. Any argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2000,7 +2000,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   }
 
   // initial value of *the-null-value*
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2048,41 +2048,41 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     // Marks where this body is defined, for use in error reports. It does not affect behaviour.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
     SimpleSymbol symbol14 = ACCOUNTS_STUDY_MATERIAL_BACK_PRESSED;
     AccountsStudyMaterial$BackPressed = new ModuleMethod(frame, 21, symbol14, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    button2InitThunk = new ModuleMethod(frame, 22, null, 0);
+    button2InitAltThunk = new ModuleMethod(frame, 23, null, 0);
     SimpleSymbol symbol15 = BUTTON2_CLICK;
     Button2$Click = new ModuleMethod(frame, 24, symbol15, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+    horizontal1InitThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontal1InitAltThunk = new ModuleMethod(frame, 26, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    button1InitAltThunk = new ModuleMethod(frame, 28, null, 0);
     SimpleSymbol symbol16 = BUTTON1_CLICK;
     Button1$Click = new ModuleMethod(frame, 29, symbol16, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    label1InitAltThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontal3InitThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontal3InitAltThunk = new ModuleMethod(frame, 33, null, 0);
+    spinner1InitThunk = new ModuleMethod(frame, 34, null, 0);
+    spinner1InitAltThunk = new ModuleMethod(frame, 35, null, 0);
     SimpleSymbol symbol17 = SPINNER1_AFTER_SELECTING;
     Spinner1$AfterSelecting = new ModuleMethod(frame, 36, symbol17, 4097);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 37, null, 0);
+    label2InitAltThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontal2InitThunk = new ModuleMethod(frame, 39, null, 0);
+    horizontal2InitAltThunk = new ModuleMethod(frame, 40, null, 0);
+    spinner2InitThunk = new ModuleMethod(frame, 41, null, 0);
+    spinner2InitAltThunk = new ModuleMethod(frame, 42, null, 0);
     SimpleSymbol symbol18 = SPINNER2_AFTER_SELECTING;
     Spinner2$AfterSelecting = new ModuleMethod(frame, 43, symbol18, 4097);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+    horizontal5InitThunk = new ModuleMethod(frame, 44, null, 0);
+    horizontal5InitAltThunk = new ModuleMethod(frame, 45, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 46, null, 0);
+    image1InitAltThunk = new ModuleMethod(frame, 47, null, 0);
   }
 
   /**
