@@ -565,11 +565,9 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
-      // A two-word IntNum whose high word is zero is read as unsigned. Here words[0] = -65536
+      // A two-word IntNum whose high word is zero is read as unsigned. Here a low word of -65536
       // makes LABEL2_TEXT_COLOR equal 4294901760, not -65536.
-      int[] words = new int[2];
-      words[0] = -65536;
-      LABEL2_TEXT_COLOR = IntNum.make(words);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
       // The Label2 height value. It differs from Label1's (LABEL1_HEIGHT), so the two labels are not sized
       // alike.
       LABEL2_HEIGHT = IntNum.make(-1006);
@@ -867,9 +865,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       // Same encoding as LABEL2_TEXT_COLOR: LABEL1_TEXT_COLOR is 4294901760.
-      int[] words1 = new int[2];
-      words1[0] = -65536;
-      LABEL1_TEXT_COLOR = IntNum.make(words1);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
       INT_1 = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LABEL1_HEIGHT = IntNum.make(-1008);
@@ -882,15 +878,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
           "/tmp/1590298543206_0.9685553544228632-0/youngandroidproject/../src/valvadex/ai_sampleuser/CommerceLearningApp/AccountsStudyMaterial.yail",
           319570);
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-      // With a zero high word, words2[0] = -1 gives BUTTON1_TEXT_COLOR = 4294967295.
-      int[] words2 = new int[2];
-      words2[0] = -1;
-      BUTTON1_TEXT_COLOR = IntNum.make(words2);
+      // With a zero high word, a low word of -1 gives BUTTON1_TEXT_COLOR = 4294967295.
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON1_FONT_SIZE = DFloNum.make(16);
       // BUTTON1_BACKGROUND_COLOR = 4294967296 - 1493353443 = 2801613853.
-      int[] words3 = new int[2];
-      words3[0] = -1493353443;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(words3);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-1493353443, 0});
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -908,9 +900,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       MINUS_2 = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // BUTTON2_TEXT_COLOR = 4294967296 - 6481395 = 4288485901.
-      int[] words4 = new int[2];
-      words4[0] = -6481395;
-      BUTTON2_TEXT_COLOR = IntNum.make(words4);
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-6481395, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       BUTTON2_HEIGHT = IntNum.make(-1008);
@@ -920,9 +910,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // BUTTON2_BACKGROUND_COLOR = 4294967296 - 3355444 = 4291611852.
-      int[] words5 = new int[2];
-      words5[0] = -3355444;
-      BUTTON2_BACKGROUND_COLOR = IntNum.make(words5);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
