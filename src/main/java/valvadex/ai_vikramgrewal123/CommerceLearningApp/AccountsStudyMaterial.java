@@ -1804,17 +1804,15 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       // Binding the screen under its own name lets top-level components find their container in
       // the lookup below.
       addToFormEnvironment(ACCOUNTS_STUDY_MATERIAL, this);
-      LList events = events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // Each element must be a pair. An improper list throws WrongType.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          eventPair = (Pair) o;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = pair.getCar();
+        Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1827,106 +1825,96 @@ public class AccountsStudyMaterial extends Form implements Runnable {
         // Adds *the-null-value* here so that it is created together with the other variables,
         // after all components exist.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        Pair pair1;
+        Pair thunkPair;
         // The screen settings are forced before any component is created.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            thunkPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair1.getCar());
+          misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
-        Pair pair2;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        Pair createPair;
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            createPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair2.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
-            containerName = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // The component is constructed from its class name with its container as the only
           // argument. If the container name is unbound, FALSE is passed as the container.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the object in the public field whose name matches the component name. Renaming
           // a field without renaming the symbol breaks this step.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         // Variables are created after the components, so a variable's body can refer to a
         // component.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            varPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair3.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
-        Pair pair4;
+        Pair initPair;
         // Properties are applied only after every component and variable exists. Entries whose
         // body is FALSE, such as Notifier1, are skipped.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // This loop runs over the same list again, so every component is initialized only after
         // all properties have been set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            initializePair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1946,18 +1934,17 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    ModuleMethod append = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) remaining;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1967,7 +1954,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(append, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
