@@ -943,8 +943,8 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * only queued for $define. The order of the blocks below is the order in which components are
    * queued, and therefore created.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are recreated on every run, so bindings from an earlier run do not
@@ -961,7 +961,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // REPL path: the screen properties are applied right away, and only the last setter's value is
-    // written to $result.
+    // written to result.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
@@ -970,7 +970,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE, "Accountancy Study Material", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ACCOUNTS_STUDY_MATERIAL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
     } else {
       // Queued path: the same settings are wrapped in a Promise and forced in $define after the
       // screen is bound but before any component exists.
@@ -994,7 +994,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     // stays null until $define creates the object.
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_1, BUTTON2, button2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, BUTTON_CLASS_1, BUTTON2, button2InitThunk), result);
     } else {
       // The container for top-level components is ACCOUNTS_STUDY_MATERIAL, the screen itself. $define binds that name
       // before it creates anything.
@@ -1013,7 +1013,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, horizontal1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, horizontal1InitThunk), result);
     } else {
       // HorizontalArrangement1 must be queued before Button1, because Button1 names it as its
       // container. Creation follows queue order, and the container lookup would otherwise return
@@ -1022,7 +1022,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, button1InitThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, BUTTON1, button1InitAltThunk);
     }
@@ -1039,13 +1039,13 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_1, LABEL1, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_1, LABEL1, label1InitThunk), result);
     } else {
       addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_2, LABEL1, label1InitAltThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, horizontal3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, horizontal3InitThunk), result);
     } else {
       // Same ordering rule: HorizontalArrangement3 is queued before Spinner1, which sits inside
       // it.
@@ -1053,7 +1053,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, spinner1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, spinner1InitThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_2, SPINNER1, spinner1InitAltThunk);
     }
@@ -1070,20 +1070,20 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_3, LABEL2, label2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_3, LABEL2, label2InitThunk), result);
     } else {
       addToComponents(ACCOUNTS_STUDY_MATERIAL, LABEL_CLASS_4, LABEL2, label2InitAltThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, horizontal2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, horizontal2InitThunk), result);
     } else {
       // HorizontalArrangement2 is queued before its child Spinner2.
       addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, horizontal2InitAltThunk);
     }
     Spinner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_3, SPINNER2, spinner2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_3, SPINNER2, spinner2InitThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, SPINNER_CLASS_4, SPINNER2, spinner2InitAltThunk);
     }
@@ -1100,14 +1100,14 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, horizontal5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, horizontal5InitThunk), result);
     } else {
       // HorizontalArrangement5 is queued before its child Image1.
       addToComponents(ACCOUNTS_STUDY_MATERIAL, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT5, horizontal5InitAltThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_1, IMAGE1, image1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_1, IMAGE1, image1InitThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_2, IMAGE1, image1InitAltThunk);
     }
@@ -1115,7 +1115,7 @@ public class AccountsStudyMaterial extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no property body. FALSE is passed instead, and $define skips FALSE when it
       // runs init bodies.
-      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_STUDY_MATERIAL, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), result);
     } else {
       addToComponents(ACCOUNTS_STUDY_MATERIAL, NOTIFIER_CLASS_2, NOTIFIER1, Boolean.FALSE);
     }
@@ -1292,11 +1292,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   }
 
   /**
-   * Chooses a document from Spinner1's position, not from $selection. The selection text is only
+   * Chooses a document from Spinner1's position, not from selection. The selection text is only
    * passed through sanitizeComponentData and its result is not kept.
    */
-  public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
-    runtime.sanitizeComponentData($selection);
+  public Object Spinner1$AfterSelecting(Object selection) throws Throwable {
+    runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // Tests positions 2 to 23 in turn and opens "pdf_view" with the matching start value on the
     // first match. Positions 2 to 18 all pass the same start value, 19 passes a second one, and 20
@@ -1471,11 +1471,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
   }
 
   /**
-   * Chooses a document from Spinner2's position. As with Spinner1, the $selection text is not
+   * Chooses a document from Spinner2's position. As with Spinner1, the selection text is not
    * used.
    */
-  public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
-    runtime.sanitizeComponentData($selection);
+  public Object Spinner2$AfterSelecting(Object selection) throws Throwable {
+    runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     // Positions are tested out of order: 3, 12, 14, 4, 13, 8, 2, 9, 5, 6, 7, 10, 11, 15. Each
     // position appears once, so the order does not change the result. Positions 3, 12, 14, 13 and
@@ -1619,9 +1619,9 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * If the environment is null or the name is unbound, the default is returned. A caller therefore
    * cannot tell "bound to the default" apart from "unbound".
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1642,26 +1642,26 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    * Each entry is a (component . event) pair. The order is not restored later, which is harmless
    * because registration does not depend on order.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name init-body). $define reverses this list, so components are
    * created in the order they were added, and a container must be added before its children.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (name body). The body is called in $define and its result becomes the variable's
    * value.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1749,9 +1749,9 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       Object[] args) {
     boolean isForm = this == componentObject;
     // For example, a Click on a Button looks up the symbol "any$Button$Click".
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // An unbound name comes back as FALSE, so a handler bound to FALSE itself would also be
     // skipped.
     if (handler != Boolean.FALSE) {
@@ -1812,10 +1812,10 @@ public class AccountsStudyMaterial extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString,
             eventName == null ? null : eventName.toString());
       }
@@ -1842,52 +1842,52 @@ public class AccountsStudyMaterial extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is constructed from its class name with its container as the only
           // argument. If the container name is unbound, FALSE is passed as the container.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field whose name matches the component name. Renaming
           // a field without renaming the symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Variables are created after the components, so a variable's body can refer to a
         // component.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = varValuePairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varValue = varPair.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair initPair;
         // Properties are applied only after every component and variable exists. Entries whose
@@ -1898,11 +1898,11 @@ public class AccountsStudyMaterial extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1914,10 +1914,10 @@ public class AccountsStudyMaterial extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -2064,17 +2064,17 @@ public class AccountsStudyMaterial extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer consumer = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
