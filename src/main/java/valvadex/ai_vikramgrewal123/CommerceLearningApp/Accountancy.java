@@ -127,8 +127,8 @@ public class Accountancy extends Form implements Runnable {
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2BackgroundColor = IntNum.make(new int[] {-38558, 0});
       button2ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -137,8 +137,8 @@ public class Accountancy extends Form implements Runnable {
    * property, handler, event and component is applied to the current form at once. Otherwise each
    * is only queued on this form's lists for $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // Global variables get their own environment, "Accountancy-global-vars", apart from the one
@@ -161,7 +161,7 @@ public class Accountancy extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "1.jpg", textType);
       runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Accountancy", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
@@ -170,7 +170,7 @@ public class Accountancy extends Form implements Runnable {
     // exist.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), result);
     } else {
       addToComponents(formName, buttonTypeName, button1Name, button1InitThunk);
     }
@@ -191,7 +191,7 @@ public class Accountancy extends Form implements Runnable {
 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button2Name, button2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button2Name, button2InitThunk), result);
     } else {
       addToComponents(formName, buttonTypeName, button2Name, button2InitThunk);
     }
@@ -361,8 +361,8 @@ public class Accountancy extends Form implements Runnable {
       message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       str = message == null ? null : message.toString();
       RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -392,10 +392,10 @@ public class Accountancy extends Form implements Runnable {
             processException(e);
           }
           handled = false;
-        } catch (Throwable $ex) {
-          androidLogForm($ex.getMessage());
-          $ex.printStackTrace();
-          processException($ex);
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
           handled = false;
         }
       } else {
@@ -432,10 +432,10 @@ public class Accountancy extends Form implements Runnable {
         } else {
           processException(e);
         }
-      } catch (Throwable $ex) {
-        androidLogForm($ex.getMessage());
-        $ex.printStackTrace();
-        processException($ex);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -600,11 +600,11 @@ public class Accountancy extends Form implements Runnable {
         }
       } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the creation steps is shown to the user. Any other
-        // Throwable leaves through rethrow$.
+        // Throwable leaves through rethrow.
         processException(e);
       }
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -621,8 +621,8 @@ public class Accountancy extends Form implements Runnable {
     try {
       run(instance);
       failure = null;
-    } catch (Throwable $ex) {
-      failure = $ex;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     ModuleBody.runCleanup(instance, failure, consumer);
   }
@@ -647,7 +647,7 @@ public class Accountancy extends Form implements Runnable {
   }
 
   // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -932,9 +932,9 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       ACCOUNTS_STUDY_MATERIAL = (SimpleSymbol) new SimpleSymbol("AccountsStudyMaterial").readResolve();
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // Any failure while building the constants is rethrown unchanged, without being wrapped.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1688,8 +1688,8 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1922,8 +1922,8 @@ public class AccountsStudyMaterial extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2079,10 +2079,10 @@ public class AccountsStudyMaterial extends Form implements Runnable {
 
   /**
    * Throws any throwable, checked or not, without wrapping it. The RuntimeException return type
-   * only lets callers write "throw rethrow$(...)" so the compiler sees the branch end; the method
+   * only lets callers write "throw rethrow(...)" so the compiler sees the branch end; the method
    * never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

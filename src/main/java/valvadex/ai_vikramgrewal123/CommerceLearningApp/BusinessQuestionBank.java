@@ -552,8 +552,8 @@ public class BusinessQuestionBank extends Form implements Runnable {
      * $define (compiled). Each component and handler has one branch of each kind, and the two must
      * stay equivalent.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(BUSINESS_QUESTION_BANK));
@@ -576,7 +576,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, SIZING, "Responsive", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE, "Business Studies Question Bank", TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(BUSINESS_QUESTION_BANK, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
         } else {
             // formInitThunk runs formInitThunkBody, which must set the same properties as the REPL
             // branch above.
@@ -599,7 +599,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
         // later through SlotSet.
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT7, ha7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT7, ha7InitRepl), result);
         } else {
             // The type names the class that $define instantiates, and the first symbol is the
             // container. The container must be queued earlier than this component.
@@ -607,7 +607,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_1, BUTTON4, button4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_1, BUTTON4, button4InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_2, BUTTON4, button4InitComp);
         }
@@ -624,13 +624,13 @@ public class BusinessQuestionBank extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT1, ha1InitComp);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, button1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_3, BUTTON1, button1InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_4, BUTTON1, button1InitComp);
         }
@@ -647,25 +647,25 @@ public class BusinessQuestionBank extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, ha2InitComp);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_5, BUTTON2, button2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_5, BUTTON2, button2InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_6, BUTTON2, button2InitComp);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT3, ha3InitComp);
         }
         Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, spinner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_1, SPINNER1, spinner1InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_2, SPINNER1, spinner1InitComp);
         }
@@ -682,25 +682,25 @@ public class BusinessQuestionBank extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_9, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_9, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_10, HORIZONTAL_ARRANGEMENT4, ha4InitComp);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_7, BUTTON3, button3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_7, BUTTON3, button3InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_8, BUTTON3, button3InitComp);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_11, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_11, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_12, HORIZONTAL_ARRANGEMENT5, ha5InitComp);
         }
         Spinner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, SPINNER_CLASS_3, SPINNER2, spinner2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, SPINNER_CLASS_3, SPINNER2, spinner2InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5, SPINNER_CLASS_4, SPINNER2, spinner2InitComp);
         }
@@ -717,13 +717,13 @@ public class BusinessQuestionBank extends Form implements Runnable {
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT6, ha6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT6, ha6InitRepl), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_14, HORIZONTAL_ARRANGEMENT6, ha6InitComp);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_CLASS_1, IMAGE1, image1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, IMAGE_CLASS_1, IMAGE1, image1InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT6, IMAGE_CLASS_2, IMAGE1, image1InitComp);
         }
@@ -731,7 +731,7 @@ public class BusinessQuestionBank extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE as the init thunk means Notifier1 has no properties to set. $define skips it
             // when running init thunks.
-            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(BUSINESS_QUESTION_BANK, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), result);
         } else {
             addToComponents(BUSINESS_QUESTION_BANK, NOTIFIER_CLASS_2, NOTIFIER1, Boolean.FALSE);
         }

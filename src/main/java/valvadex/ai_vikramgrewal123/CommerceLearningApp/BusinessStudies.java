@@ -117,8 +117,8 @@ public class BusinessStudies extends Form implements Runnable {
       // the pair as a non-negative number whose low 32 bits are the first word.
       button1BackgroundColor = IntNum.make(new int[] {-135079, 0});
       button1ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -127,8 +127,8 @@ public class BusinessStudies extends Form implements Runnable {
    * property, handler, event and component is applied to the current form at once. Otherwise each
    * is only queued on this form's lists for $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // Global variables get their own environment, "BusinessStudies-global-vars", apart from the
@@ -151,7 +151,7 @@ public class BusinessStudies extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "1.jpg", textType);
       runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Business Studies", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
@@ -160,7 +160,7 @@ public class BusinessStudies extends Form implements Runnable {
     // exist.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1Name, button1InitThunk), result);
     } else {
       addToComponents(formName, buttonTypeName, button1Name, button1InitThunk);
     }
@@ -312,8 +312,8 @@ public class BusinessStudies extends Form implements Runnable {
       message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       str = message == null ? null : message.toString();
       RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -343,10 +343,10 @@ public class BusinessStudies extends Form implements Runnable {
             processException(e);
           }
           handled = false;
-        } catch (Throwable $ex) {
-          androidLogForm($ex.getMessage());
-          $ex.printStackTrace();
-          processException($ex);
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
           handled = false;
         }
       } else {
@@ -383,10 +383,10 @@ public class BusinessStudies extends Form implements Runnable {
         } else {
           processException(e);
         }
-      } catch (Throwable $ex) {
-        androidLogForm($ex.getMessage());
-        $ex.printStackTrace();
-        processException($ex);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -551,11 +551,11 @@ public class BusinessStudies extends Form implements Runnable {
         }
       } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the creation steps is shown to the user. Any other
-        // Throwable leaves through rethrow$.
+        // Throwable leaves through rethrow.
         processException(e);
       }
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -572,8 +572,8 @@ public class BusinessStudies extends Form implements Runnable {
     try {
       run(instance);
       failure = null;
-    } catch (Throwable $ex) {
-      failure = $ex;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     ModuleBody.runCleanup(instance, failure, consumer);
   }
@@ -596,7 +596,7 @@ public class BusinessStudies extends Form implements Runnable {
   }
 
   // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

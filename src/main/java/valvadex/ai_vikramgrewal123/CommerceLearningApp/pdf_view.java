@@ -214,8 +214,8 @@ public class pdf_view extends Form implements Runnable {
       theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("pdf_view").readResolve();
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -224,8 +224,8 @@ public class pdf_view extends Form implements Runnable {
    * property, handler, event and component is applied to the current form at once. Otherwise each
    * is only queued on this form's lists for $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -251,7 +251,7 @@ public class pdf_view extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, titleProperty, "pdf_view", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
     } else {
       addToFormDoAfterCreation(new Promise(formStartThunk));
     }
@@ -286,7 +286,7 @@ public class pdf_view extends Form implements Runnable {
     // exist.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeName, horizontalArrangement1Name, horizontalArrangementInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeName, horizontalArrangement1Name, horizontalArrangementInitThunk), result);
     } else {
       // Queued before Button1. After $define reverses the list, HorizontalArrangement1 is
       // therefore created and bound first, and Button1 names it as its container.
@@ -297,7 +297,7 @@ public class pdf_view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is horizontalArrangement1Name, not the form, so the button is created inside
       // the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonTypeName, button1Name, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonTypeName, button1Name, button1InitThunk), result);
     } else {
       addToComponents(horizontalArrangement1Name, buttonTypeName2, button1Name, button1PropsThunk);
     }
@@ -316,7 +316,7 @@ public class pdf_view extends Form implements Runnable {
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerTypeName, webViewer1Name, webViewer1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerTypeName, webViewer1Name, webViewer1InitThunk), result);
     } else {
       addToComponents(formName, webViewerTypeName2, webViewer1Name, webViewer1PropsThunk);
     }
@@ -325,7 +325,7 @@ public class pdf_view extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a thunk means Notifier1 gets no property setup, and $define skips it in
       // that step.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeName, notifier1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierTypeName, notifier1Name, Boolean.FALSE), result);
     } else {
       addToComponents(formName, notifierTypeName2, notifier1Name, Boolean.FALSE);
     }
@@ -500,8 +500,8 @@ public class pdf_view extends Form implements Runnable {
       message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       str = message == null ? null : message.toString();
       RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -531,10 +531,10 @@ public class pdf_view extends Form implements Runnable {
             processException(e);
           }
           handled = false;
-        } catch (Throwable $ex) {
-          androidLogForm($ex.getMessage());
-          $ex.printStackTrace();
-          processException($ex);
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
           handled = false;
         }
       } else {
@@ -571,10 +571,10 @@ public class pdf_view extends Form implements Runnable {
         } else {
           processException(e);
         }
-      } catch (Throwable $ex) {
-        androidLogForm($ex.getMessage());
-        $ex.printStackTrace();
-        processException($ex);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }
@@ -741,11 +741,11 @@ public class pdf_view extends Form implements Runnable {
         }
       } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the creation steps is shown to the user. Any other
-        // Throwable leaves through rethrow$.
+        // Throwable leaves through rethrow.
         processException(e);
       }
-    } catch (Throwable $ex) {
-      throw rethrow$($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -805,8 +805,8 @@ public class pdf_view extends Form implements Runnable {
     try {
       run(instance);
       failure = null;
-    } catch (Throwable $ex) {
-      failure = $ex;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     ModuleBody.runCleanup(instance, failure, consumer);
   }
@@ -855,7 +855,7 @@ public class pdf_view extends Form implements Runnable {
   }
 
   // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
