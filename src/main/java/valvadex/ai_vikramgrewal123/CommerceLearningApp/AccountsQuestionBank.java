@@ -184,9 +184,9 @@ public class AccountsQuestionBank extends Form implements Runnable {
    static final SimpleSymbol PICTURE;
    static final SimpleSymbol IMAGE1;
    static final FString IMAGE_CLASS_1;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS_12;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS_11;
    static final SimpleSymbol SPINNER2_AFTER_SELECTING;
    static final SimpleSymbol TEXT_TYPE;
    static final PairWithPosition SPINNER2_OPEN_TYPES_9;
@@ -258,7 +258,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3_ALT;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
    static final SimpleSymbol BUTTON1_CLICK;
    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
    static final FString BUTTON_CLASS_4;
@@ -267,7 +267,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
    static final IntNum BUTTON1_BACKGROUND_COLOR;
    static final SimpleSymbol BUTTON1;
    static final FString BUTTON_CLASS_3;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2_ALT;
+   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
    static final IntNum INT_2;
    static final SimpleSymbol ALIGN_VERTICAL;
@@ -460,7 +460,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
       } else {
          // HorizontalArrangement1 must be queued before Button1, because Button1 names it as its
          // container and $define looks containers up in queue order.
-         this.addToComponents(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_2_ALT, HORIZONTAL_ARRANGEMENT1, horizontal1InitAltThunk);
+         this.addToComponents(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1, horizontal1InitAltThunk);
       }
 
       this.Button1 = null;
@@ -485,7 +485,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_3_ALT, HORIZONTAL_ARRANGEMENT2, horizontal2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT2, horizontal2InitThunk), result);
       } else {
          // HorizontalArrangement2 is the container for Button3, queued right after it.
          this.addToComponents(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT2, horizontal2InitAltThunk);
@@ -569,10 +569,10 @@ public class AccountsQuestionBank extends Form implements Runnable {
 
       this.HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT6, horizontal6InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_11, HORIZONTAL_ARRANGEMENT6, horizontal6InitThunk), result);
       } else {
          // HorizontalArrangement6 is the container for Image1.
-         this.addToComponents(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT6, horizontal6InitAltThunk);
+         this.addToComponents(ACCOUNTS_QUESTION_BANK, HORIZONTAL_ARRANGEMENT_CLASS_12, HORIZONTAL_ARRANGEMENT6, horizontal6InitAltThunk);
       }
 
       this.Image1 = null;
@@ -1333,9 +1333,9 @@ public class AccountsQuestionBank extends Form implements Runnable {
          PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
          IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
          IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
-         HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT_CLASS_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT_CLASS_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SPINNER2_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Spinner2$AfterSelecting").readResolve();
          TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Argument type lists for callYailPrimitive: (text any) for "open another screen with
@@ -1409,7 +1409,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
          HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_3_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
          // A one-element type list, because opening another screen takes only the screen name, as
          // text.
@@ -1424,7 +1424,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
          BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-956366848, 0});
          BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT_CLASS_2_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
          INT_2 = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
