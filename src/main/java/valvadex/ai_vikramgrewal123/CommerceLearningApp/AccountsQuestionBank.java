@@ -991,7 +991,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
                exception.printStackTrace();
                // PermissionDenied is called unless the failing event is the form's own
                // PermissionNeeded. That case goes to processException instead.
-               if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : this != componentObject) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1032,7 +1032,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : this != componentObject) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1221,7 +1221,6 @@ public class AccountsQuestionBank extends Form implements Runnable {
                // during creation.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
