@@ -970,7 +970,6 @@ public class AccountsQuestionBank extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean handled = true;
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       // A name that is no longer bound is unregistered, so later events for it are no longer
       // routed here.
@@ -985,7 +984,7 @@ public class AccountsQuestionBank extends Form implements Runnable {
                // For example, one AfterSelecting argument calls
                // Spinner1$AfterSelecting(selection).
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               return handled;
+               return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
                // PermissionDenied is called unless the failing event is the form's own
@@ -996,23 +995,19 @@ public class AccountsQuestionBank extends Form implements Runnable {
                   this.processException(exception);
                }
 
-               handled = false;
-               return handled;
+               return false;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               handled = false;
-               return handled;
+               return false;
             }
          } else {
-            handled = false;
-            return handled;
+            return false;
          }
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         handled = false;
-         return handled;
+         return false;
       }
    }
 
