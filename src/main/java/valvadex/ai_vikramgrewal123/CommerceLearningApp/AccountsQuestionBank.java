@@ -335,9 +335,8 @@ public class AccountsQuestionBank extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // Unnamed thunk; $define binds its result to *the-null-value*.
-      ModuleMethod nullMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
-      nullValueThunk = nullMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       formInitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       this.AccountsQuestionBank$BackPressed = new ModuleMethod(frame, 21, ACCOUNTS_QUESTION_BANK_BACK_PRESSED, 0);
