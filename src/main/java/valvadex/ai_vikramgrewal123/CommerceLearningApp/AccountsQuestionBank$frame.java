@@ -36,14 +36,13 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                 lookupHandler = this.$main.getSimpleName(arg1);
                 break;
             case 2:
-                AccountsQuestionBank accountsQuestionBank = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                accountsQuestionBank.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Methods with no result give back Values.empty, the zero-values object, rather
                 // than null.
                 lookupHandler = Values.empty;
@@ -55,17 +54,15 @@ public class AccountsQuestionBank$frame extends ModuleBody {
             // Selector 5 also appears in apply2. The same procedure takes an optional second
             // argument, and the argument count decides which switch handles it.
             case 5:
-                AccountsQuestionBank accountsQuestionBank2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                lookupHandler = accountsQuestionBank2.lookupInFormEnvironment(symbol);
+                lookupHandler = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 7:
-                AccountsQuestionBank accountsQuestionBank3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -74,7 +71,7 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so Scheme code
                 // sees its usual true and false objects.
-                lookupHandler = accountsQuestionBank3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                lookupHandler = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -187,35 +184,32 @@ public class AccountsQuestionBank$frame extends ModuleBody {
         Object lookupHandler;
         switch (method.selector) {
             case 4:
-                AccountsQuestionBank accountsQuestionBank = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                accountsQuestionBank.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 lookupHandler = Values.empty;
                 break;
             case 5:
-                AccountsQuestionBank accountsQuestionBank2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                lookupHandler = accountsQuestionBank2.lookupInFormEnvironment(symbol2, arg2);
+                lookupHandler = this.$main.lookupInFormEnvironment(symbol2, arg2);
                 break;
             case 8:
-                AccountsQuestionBank accountsQuestionBank3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                accountsQuestionBank3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 lookupHandler = Values.empty;
                 break;
             case 9:
@@ -304,7 +298,6 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                 dispatchEvent = Values.empty;
                 break;
             case 15:
-                AccountsQuestionBank accountsQuestionBank = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -330,10 +323,9 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result of dispatchEvent is returned to the caller as a boxed Boolean.
-                dispatchEvent = accountsQuestionBank.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 16:
-                AccountsQuestionBank accountsQuestionBank2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -356,7 +348,7 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
-                accountsQuestionBank2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                 dispatchEvent = Values.empty;
                 break;
             default:
