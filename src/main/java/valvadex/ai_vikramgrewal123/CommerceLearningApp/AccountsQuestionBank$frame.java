@@ -30,10 +30,10 @@ public class AccountsQuestionBank$frame extends ModuleBody {
      * the failing position.
      */
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        Object lookupHandler;
+        Object result;
         switch (method.selector) {
             case 1:
-                lookupHandler = this.$main.getSimpleName(arg1);
+                result = this.$main.getSimpleName(arg1);
                 break;
             case 2:
                 Bundle bundle;
@@ -45,59 +45,59 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                 this.$main.onCreate(bundle);
                 // Methods with no result give back Values.empty, the zero-values object, rather
                 // than null.
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 3:
                 this.$main.androidLogForm(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             // Selector 5 also appears in apply2. The same procedure takes an optional second
             // argument, and the argument count decides which switch handles it.
             case 5:
-                Symbol symbol;
+                Symbol lookupSymbol;
                 try {
-                    symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    lookupSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                lookupHandler = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol);
                 break;
             case 7:
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    boundSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants so Scheme code
                 // sees its usual true and false objects.
-                lookupHandler = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 13:
                 this.$main.sendError(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
                 this.$main.processException(arg1);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 38:
-                lookupHandler = this.$main.Spinner1$AfterSelecting(arg1);
+                result = this.$main.Spinner1$AfterSelecting(arg1);
                 break;
             case 47:
-                lookupHandler = this.$main.Spinner2$AfterSelecting(arg1);
+                result = this.$main.Spinner2$AfterSelecting(arg1);
                 break;
             // Selectors not listed here fall through to ModuleBody's default handling for this
             // arity.
             default:
-                lookupHandler = super.apply1(method, arg1);
+                result = super.apply1(method, arg1);
                 break;
         }
-        return lookupHandler;
+        return result;
     }
 
     /**
@@ -181,7 +181,7 @@ public class AccountsQuestionBank$frame extends ModuleBody {
      * WrongType for position 1.
      */
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        Object lookupHandler;
+        Object result;
         switch (method.selector) {
             case 4:
                 Symbol symbol;
@@ -191,43 +191,43 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 this.$main.addToFormEnvironment(symbol, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 5:
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    lookupSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                lookupHandler = this.$main.lookupInFormEnvironment(symbol2, arg2);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 break;
             case 8:
-                Symbol symbol3;
+                Symbol varSymbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    varSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
-                lookupHandler = Values.empty;
+                this.$main.addToGlobalVarEnvironment(varSymbol, arg2);
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.$main.addToGlobalVars(arg1, arg2);
-                lookupHandler = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                lookupHandler = this.$main.lookupHandler(arg1, arg2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             default:
-                lookupHandler = super.apply2(method, arg1, arg2);
+                result = super.apply2(method, arg1, arg2);
                 break;
         }
-        return lookupHandler;
+        return result;
     }
 
     /**
@@ -291,30 +291,30 @@ public class AccountsQuestionBank$frame extends ModuleBody {
      * its own WrongType, so the error pinpoints positions 1 to 4.
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object dispatchEvent;
+        Object result;
         switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                dispatchEvent = Values.empty;
+                result = Values.empty;
                 break;
             case 15:
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -323,39 +323,39 @@ public class AccountsQuestionBank$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result of dispatchEvent is returned to the caller as a boxed Boolean.
-                dispatchEvent = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 16:
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    genericComponent = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    genericEventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // This is an identity test against Boolean.FALSE, following Scheme's rule that
                 // only #f is false. null, other objects and a separately allocated Boolean(false)
                 // all count as true.
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                Object[] args2;
+                Object[] genericArgs;
                 try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    genericArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
-                dispatchEvent = Values.empty;
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                result = Values.empty;
                 break;
             default:
-                dispatchEvent = super.apply4(method, arg1, arg2, arg3, arg4);
+                result = super.apply4(method, arg1, arg2, arg3, arg4);
                 break;
         }
-        return dispatchEvent;
+        return result;
     }
 
     /**
