@@ -753,7 +753,7 @@ public class pdf_view extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. (any, Button) gives anyButton. Any argument that is
    * not a Symbol fails with WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Object rest = symbols;
     LList list = LList.Empty;
